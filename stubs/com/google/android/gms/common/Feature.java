@@ -1,0 +1,39 @@
+// Stand-in for the Google Play services class Feature: it keeps the values that its creator reads.
+package com.google.android.gms.common;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.measurement.g2;
+
+import app.parcel.ServiceParcelCreator;
+
+public final class Feature implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ServiceParcelCreator(2);
+
+    public String b;
+    public int e;
+    public long f;
+
+    public Feature(String b, int e, long f) {
+        this.b = b;
+        this.e = e;
+        this.f = f;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int header = g2.j(dest, 20293);
+        g2.e(dest, 1, b);
+        g2.n(dest, 2, 4);
+        dest.writeInt(e);
+        g2.n(dest, 3, 8);
+        dest.writeLong(f);
+        g2.m(dest, header);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the Google Play services class zzen: it keeps the values that its creator reads.
+package com.google.android.gms.wearable.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.wearable.parcel.TypedCreator;
+
+public final class zzen implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new TypedCreator(27);
+
+    public int b;
+    public String e;
+
+    public zzen(int b, String e) {
+        this.b = b;
+        this.e = e;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}
