@@ -203,28 +203,32 @@ public class TypedCreatorTest {
         assertTrue(accepted.e);
     }
 
+    /** A descriptor read back from a parcel works once the original one is closed. */
+    private static SafeParcel replyWithDescriptor(int status, File file) throws IOException {
+        ParcelFileDescriptor original = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+        SafeParcel reply = new SafeParcel().integer(2, status).value(3, original);
+        original.close();
+        return reply;
+    }
+
+    private static String contents(ParcelFileDescriptor descriptor) throws IOException {
+        try (FileInputStream in = new FileInputStream(descriptor.getFileDescriptor())) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
     @Test
     public void fileRepliesCarryARealDescriptor() throws IOException {
         File file = File.createTempFile("reply", ".txt");
         file.deleteOnExit();
         Files.write(file.toPath(), "tide".getBytes(StandardCharsets.UTF_8));
 
-        ParcelFileDescriptor original = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-        SafeParcel opened = new SafeParcel().integer(2, 0).value(3, original);
-        original.close();
-        zzed reply = opened.read(zzed.CREATOR);
+        zzed reply = replyWithDescriptor(0, file).read(zzed.CREATOR);
         assertEquals(0, reply.b);
-        try (FileInputStream in = new FileInputStream(reply.e.getFileDescriptor())) {
-            assertEquals("tide", new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
+        assertEquals("tide", contents(reply.e));
 
-        original = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-        opened = new SafeParcel().integer(2, 4002).value(3, original);
-        original.close();
-        zzef failed = opened.read(zzef.CREATOR);
+        zzef failed = replyWithDescriptor(4002, file).read(zzef.CREATOR);
         assertEquals(4002, failed.b);
-        try (FileInputStream in = new FileInputStream(failed.e.getFileDescriptor())) {
-            assertEquals('t', in.read());
-        }
+        assertEquals("tide", contents(failed.e));
     }
 }

@@ -6,6 +6,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.function.Consumer;
+
 public final class g2 {
     private g2() {}
 
@@ -30,41 +32,30 @@ public final class g2 {
     }
 
     public static void e(Parcel parcel, int id, String value) {
-        if (value != null) {
-            int start = j(parcel, id);
-            parcel.writeString(value);
-            m(parcel, start);
-        }
+        write(parcel, id, value, target -> target.writeString(value));
     }
 
     public static void c(Parcel parcel, int id, IBinder value) {
-        if (value != null) {
-            int start = j(parcel, id);
-            parcel.writeStrongBinder(value);
-            m(parcel, start);
-        }
+        write(parcel, id, value, target -> target.writeStrongBinder(value));
     }
 
     public static void g(Parcel parcel, int id, Parcelable[] value, int flags) {
-        if (value != null) {
-            int start = j(parcel, id);
-            parcel.writeTypedArray(value, flags);
-            m(parcel, start);
-        }
+        write(parcel, id, value, target -> target.writeTypedArray(value, flags));
     }
 
     public static void a(Parcel parcel, int id, Bundle value) {
-        if (value != null) {
-            int start = j(parcel, id);
-            parcel.writeBundle(value);
-            m(parcel, start);
-        }
+        write(parcel, id, value, target -> target.writeBundle(value));
     }
 
     public static void d(Parcel parcel, int id, Parcelable value, int flags) {
+        write(parcel, id, value, target -> value.writeToParcel(target, flags));
+    }
+
+    /** Writes a field of variable size, and nothing for null, so that the reader keeps its default. */
+    private static void write(Parcel parcel, int id, Object value, Consumer<Parcel> writer) {
         if (value != null) {
             int start = j(parcel, id);
-            value.writeToParcel(parcel, flags);
+            writer.accept(parcel);
             m(parcel, start);
         }
     }
