@@ -47,77 +47,65 @@ import java.util.ArrayList;
 import kotlin.collections.a;
 
 public final class ServiceParcelCreator implements Parcelable.Creator {
-    public static void writeServiceRequest(GetServiceRequest paramGetServiceRequest, Parcel paramParcel, int paramInt) {
-        int header = g2.j(paramParcel, 20293);
-        int i = paramGetServiceRequest.b;
-        g2.n(paramParcel, 1, 4);
-        paramParcel.writeInt(i);
-        i = paramGetServiceRequest.e;
-        g2.n(paramParcel, 2, 4);
-        paramParcel.writeInt(i);
-        i = paramGetServiceRequest.f;
-        g2.n(paramParcel, 3, 4);
-        paramParcel.writeInt(i);
-        g2.e(paramParcel, 4, paramGetServiceRequest.j);
-        g2.c(paramParcel, 5, paramGetServiceRequest.m);
-        g2.g(paramParcel, 6, paramGetServiceRequest.n, paramInt);
-        g2.a(paramParcel, 7, paramGetServiceRequest.p);
-        g2.d(paramParcel, 8, paramGetServiceRequest.q, paramInt);
-        g2.g(paramParcel, 10, paramGetServiceRequest.r, paramInt);
-        g2.g(paramParcel, 11, paramGetServiceRequest.s, paramInt);
-        boolean bool = paramGetServiceRequest.t;
-        g2.n(paramParcel, 12, 4);
-        paramParcel.writeInt(bool ? 1 : 0);
-        i = paramGetServiceRequest.u;
-        g2.n(paramParcel, 13, 4);
-        paramParcel.writeInt(i);
-        bool = paramGetServiceRequest.v;
-        g2.n(paramParcel, 14, 4);
-        paramParcel.writeInt(bool ? 1 : 0);
-        g2.e(paramParcel, 15, paramGetServiceRequest.w);
-        g2.m(paramParcel, header);
+    public static void writeServiceRequest(GetServiceRequest request, Parcel parcel, int flags) {
+        int header = g2.j(parcel, 20293);
+        g2.n(parcel, 1, 4);
+        parcel.writeInt(request.b);
+        g2.n(parcel, 2, 4);
+        parcel.writeInt(request.e);
+        g2.n(parcel, 3, 4);
+        parcel.writeInt(request.f);
+        g2.e(parcel, 4, request.j);
+        g2.c(parcel, 5, request.m);
+        g2.g(parcel, 6, request.n, flags);
+        g2.a(parcel, 7, request.p);
+        g2.d(parcel, 8, request.q, flags);
+        g2.g(parcel, 10, request.r, flags);
+        g2.g(parcel, 11, request.s, flags);
+        g2.n(parcel, 12, 4);
+        parcel.writeInt(request.t ? 1 : 0);
+        g2.n(parcel, 13, 4);
+        parcel.writeInt(request.u);
+        g2.n(parcel, 14, 4);
+        parcel.writeInt(request.v ? 1 : 0);
+        g2.e(parcel, 15, request.w);
+        g2.m(parcel, header);
     }
 
-    public static void writeEvent(zzbg paramEvent, Parcel paramParcel, int paramInt) {
-        String str1 = paramEvent.b;
-        int header = g2.j(paramParcel, 20293);
-        g2.e(paramParcel, 2, str1);
-        g2.d(paramParcel, 3, paramEvent.e, paramInt);
-        g2.e(paramParcel, 4, paramEvent.f);
-        long l = paramEvent.j;
-        g2.n(paramParcel, 5, 8);
-        paramParcel.writeLong(l);
-        g2.m(paramParcel, header);
+    public static void writeEvent(zzbg event, Parcel parcel, int flags) {
+        int header = g2.j(parcel, 20293);
+        g2.e(parcel, 2, event.b);
+        g2.d(parcel, 3, event.e, flags);
+        g2.e(parcel, 4, event.f);
+        g2.n(parcel, 5, 8);
+        parcel.writeLong(event.j);
+        g2.m(parcel, header);
     }
 
-    public static void writeUserAttribute(zzpk paramUserAttribute, Parcel paramParcel) {
-        int i = paramUserAttribute.b;
-        int j = g2.j(paramParcel, 20293);
-        g2.n(paramParcel, 1, 4);
-        paramParcel.writeInt(i);
-        g2.e(paramParcel, 2, paramUserAttribute.e);
-        long l = paramUserAttribute.f;
-        g2.n(paramParcel, 3, 8);
-        paramParcel.writeLong(l);
-        Long l1 = paramUserAttribute.j;
-        if (l1 != null) {
-            g2.n(paramParcel, 4, 8);
-            paramParcel.writeLong(l1.longValue());
+    public static void writeUserAttribute(zzpk userAttribute, Parcel parcel) {
+        int header = g2.j(parcel, 20293);
+        g2.n(parcel, 1, 4);
+        parcel.writeInt(userAttribute.b);
+        g2.e(parcel, 2, userAttribute.e);
+        g2.n(parcel, 3, 8);
+        parcel.writeLong(userAttribute.f);
+        if (userAttribute.j != null) {
+            g2.n(parcel, 4, 8);
+            parcel.writeLong(userAttribute.j);
         }
-        g2.e(paramParcel, 6, paramUserAttribute.m);
-        g2.e(paramParcel, 7, paramUserAttribute.n);
-        Double doubleValue = paramUserAttribute.p;
-        if (doubleValue != null) {
-            g2.n(paramParcel, 8, 8);
-            paramParcel.writeDouble(doubleValue.doubleValue());
+        g2.e(parcel, 6, userAttribute.m);
+        g2.e(parcel, 7, userAttribute.n);
+        if (userAttribute.p != null) {
+            g2.n(parcel, 8, 8);
+            parcel.writeDouble(userAttribute.p);
         }
-        g2.m(paramParcel, j);
+        g2.m(parcel, header);
     }
 
     private final int variant;
 
-    public ServiceParcelCreator(int var) {
-        this.variant = var;
+    public ServiceParcelCreator(int variant) {
+        this.variant = variant;
     }
 
     @Override
@@ -139,46 +127,46 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                 int version = 0;
 
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001':
-                            version = a.p(parcel, readInt);
+                            version = a.p(parcel, header);
                             break;
                         case '\u0002':
-                            id = a.d(parcel, readInt);
+                            id = a.d(parcel, header);
                             break;
                         case '\u0003':
-                            name = a.d(parcel, readInt);
+                            name = a.d(parcel, header);
                             break;
                         case '\u0004':
-                            email = a.d(parcel, readInt);
+                            email = a.d(parcel, header);
                             break;
                         case '\u0005':
-                            idToken = a.d(parcel, readInt);
+                            idToken = a.d(parcel, header);
                             break;
                         case '\u0006':
-                            uri = (Uri) a.c(parcel, readInt, Uri.CREATOR);
+                            uri = (Uri) a.c(parcel, header, Uri.CREATOR);
                             break;
                         case '\u0007':
-                            serverAuthCode = a.d(parcel, readInt);
+                            serverAuthCode = a.d(parcel, header);
                             break;
                         case '\b':
-                            expirationTimeSecs = a.q(parcel, readInt);
+                            expirationTimeSecs = a.q(parcel, header);
                             break;
                         case '\t':
-                            service = a.d(parcel, readInt);
+                            service = a.d(parcel, header);
                             break;
                         case '\n':
-                            grantedScopes = a.g(parcel, readInt, Scope.CREATOR);
+                            grantedScopes = a.g(parcel, header, Scope.CREATOR);
                             break;
                         case '\u000b':
-                            givenName = a.d(parcel, readInt);
+                            givenName = a.d(parcel, header);
                             break;
                         case '\f':
-                            familyName = a.d(parcel, readInt);
+                            familyName = a.d(parcel, header);
                             break;
                         default:
-                            a.s(parcel, readInt);
+                            a.s(parcel, header);
                             break;
                     }
                 }
@@ -194,22 +182,22 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                 String message = null;
 
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001':
-                            version = a.p(parcel, readInt);
+                            version = a.p(parcel, header);
                             break;
                         case '\u0002':
-                            statusCode = a.p(parcel, readInt);
+                            statusCode = a.p(parcel, header);
                             break;
                         case '\u0003':
-                            pendingIntent = (PendingIntent) a.c(parcel, readInt, PendingIntent.CREATOR);
+                            pendingIntent = (PendingIntent) a.c(parcel, header, PendingIntent.CREATOR);
                             break;
                         case '\u0004':
-                            message = a.d(parcel, readInt);
+                            message = a.d(parcel, header);
                             break;
                         default:
-                            a.s(parcel, readInt);
+                            a.s(parcel, header);
                             break;
                     }
                 }
@@ -223,19 +211,19 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                 String name = null;
 
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001':
-                            name = a.d(parcel, readInt);
+                            name = a.d(parcel, header);
                             break;
                         case '\u0002':
-                            oldVersion = a.p(parcel, readInt);
+                            oldVersion = a.p(parcel, header);
                             break;
                         case '\u0003':
-                            version = a.q(parcel, readInt);
+                            version = a.q(parcel, header);
                             break;
                         default:
-                            a.s(parcel, readInt);
+                            a.s(parcel, header);
                             break;
                     }
                 }
@@ -252,28 +240,28 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                 IBinder binder = null;
 
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001':
-                            packageName = a.d(parcel, readInt);
+                            packageName = a.d(parcel, header);
                             break;
                         case '\u0002':
-                            firstFlag = a.n(parcel, readInt);
+                            firstFlag = a.n(parcel, header);
                             break;
                         case '\u0003':
-                            secondFlag = a.n(parcel, readInt);
+                            secondFlag = a.n(parcel, header);
                             break;
                         case '\u0004':
-                            binder = a.o(parcel, readInt);
+                            binder = a.o(parcel, header);
                             break;
                         case '\u0005':
-                            thirdFlag = a.n(parcel, readInt);
+                            thirdFlag = a.n(parcel, header);
                             break;
                         case '\u0006':
-                            fourthFlag = a.n(parcel, readInt);
+                            fourthFlag = a.n(parcel, header);
                             break;
                         default:
-                            a.s(parcel, readInt);
+                            a.s(parcel, header);
                             break;
                     }
                 }
@@ -288,22 +276,22 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                 int firstValue = 0;
 
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001':
-                            flag = a.n(parcel, readInt);
+                            flag = a.n(parcel, header);
                             break;
                         case '\u0002':
-                            packageName = a.d(parcel, readInt);
+                            packageName = a.d(parcel, header);
                             break;
                         case '\u0003':
-                            firstValue = a.p(parcel, readInt);
+                            firstValue = a.p(parcel, header);
                             break;
                         case '\u0004':
-                            secondValue = a.p(parcel, readInt);
+                            secondValue = a.p(parcel, header);
                             break;
                         default:
-                            a.s(parcel, readInt);
+                            a.s(parcel, header);
                             break;
                     }
                 }
@@ -318,22 +306,22 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                 boolean secondFlag = false;
 
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001':
-                            packageName = a.d(parcel, readInt);
+                            packageName = a.d(parcel, header);
                             break;
                         case '\u0002':
-                            binder = a.o(parcel, readInt);
+                            binder = a.o(parcel, header);
                             break;
                         case '\u0003':
-                            firstFlag = a.n(parcel, readInt);
+                            firstFlag = a.n(parcel, header);
                             break;
                         case '\u0004':
-                            secondFlag = a.n(parcel, readInt);
+                            secondFlag = a.n(parcel, header);
                             break;
                         default:
-                            a.s(parcel, readInt);
+                            a.s(parcel, header);
                             break;
                     }
                 }
@@ -346,16 +334,16 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                 int version = 0;
 
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001':
-                            version = a.p(parcel, readInt);
+                            version = a.p(parcel, header);
                             break;
                         case '\u0002':
-                            name = a.d(parcel, readInt);
+                            name = a.d(parcel, header);
                             break;
                         default:
-                            a.s(parcel, readInt);
+                            a.s(parcel, header);
                             break;
                     }
                 }
@@ -370,22 +358,22 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                 PendingIntent pendingIntent = null;
 
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001':
-                            statusCode = a.p(parcel, readInt);
+                            statusCode = a.p(parcel, header);
                             break;
                         case '\u0002':
-                            statusMessage = a.d(parcel, readInt);
+                            statusMessage = a.d(parcel, header);
                             break;
                         case '\u0003':
-                            pendingIntent = (PendingIntent) a.c(parcel, readInt, PendingIntent.CREATOR);
+                            pendingIntent = (PendingIntent) a.c(parcel, header, PendingIntent.CREATOR);
                             break;
                         case '\u0004':
-                            connectionResult = (ConnectionResult) a.c(parcel, readInt, ConnectionResult.CREATOR);
+                            connectionResult = (ConnectionResult) a.c(parcel, header, ConnectionResult.CREATOR);
                             break;
                         default:
-                            a.s(parcel, readInt);
+                            a.s(parcel, header);
                             break;
                     }
                 }
@@ -401,10 +389,10 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                 int statusCode = 0;
 
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001': {
-                            int size = a.r(parcel, readInt);
+                            int size = a.r(parcel, header);
                             int start = parcel.dataPosition();
 
                             if (size == 0) {
@@ -417,19 +405,19 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                             }
                         }
                         case '\u0002':
-                            windows = (CursorWindow[]) a.f(parcel, readInt, CursorWindow.CREATOR);
+                            windows = (CursorWindow[]) a.f(parcel, header, CursorWindow.CREATOR);
                             break;
                         case '\u0003':
-                            statusCode = a.p(parcel, readInt);
+                            statusCode = a.p(parcel, header);
                             break;
                         case '\u0004':
-                            metadata = a.a(parcel, readInt);
+                            metadata = a.a(parcel, header);
                             break;
                         case 1000:
-                            version = a.p(parcel, readInt);
+                            version = a.p(parcel, header);
                             break;
                         default:
-                            a.s(parcel, readInt);
+                            a.s(parcel, header);
                             break;
                     }
                 }
@@ -464,16 +452,16 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                 int version = 0;
 
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001':
-                            version = a.p(parcel, readInt);
+                            version = a.p(parcel, header);
                             break;
                         case '\u0002':
-                            methodInvocations = a.g(parcel, readInt, MethodInvocation.CREATOR);
+                            methodInvocations = a.g(parcel, header, MethodInvocation.CREATOR);
                             break;
                         default:
-                            a.s(parcel, readInt);
+                            a.s(parcel, header);
                             break;
                     }
                 }
@@ -493,37 +481,37 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                 long field5 = 0L;
 
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001':
-                            field1 = a.p(parcel, readInt);
+                            field1 = a.p(parcel, header);
                             break;
                         case '\u0002':
-                            field2 = a.p(parcel, readInt);
+                            field2 = a.p(parcel, header);
                             break;
                         case '\u0003':
-                            field3 = a.p(parcel, readInt);
+                            field3 = a.p(parcel, header);
                             break;
                         case '\u0004':
-                            field4 = a.q(parcel, readInt);
+                            field4 = a.q(parcel, header);
                             break;
                         case '\u0005':
-                            field5 = a.q(parcel, readInt);
+                            field5 = a.q(parcel, header);
                             break;
                         case '\u0006':
-                            field6 = a.d(parcel, readInt);
+                            field6 = a.d(parcel, header);
                             break;
                         case '\u0007':
-                            field7 = a.d(parcel, readInt);
+                            field7 = a.d(parcel, header);
                             break;
                         case '\b':
-                            field8 = a.p(parcel, readInt);
+                            field8 = a.p(parcel, header);
                             break;
                         case '\t':
-                            field9 = a.p(parcel, readInt);
+                            field9 = a.p(parcel, header);
                             break;
                         default:
-                            a.s(parcel, readInt);
+                            a.s(parcel, header);
                             break;
                     }
                 }
@@ -538,22 +526,22 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                 GoogleSignInAccount signInAccount = null;
 
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001':
-                            version = a.p(parcel, readInt);
+                            version = a.p(parcel, header);
                             break;
                         case '\u0002':
-                            account = (Account) a.c(parcel, readInt, Account.CREATOR);
+                            account = (Account) a.c(parcel, header, Account.CREATOR);
                             break;
                         case '\u0003':
-                            field3 = a.p(parcel, readInt);
+                            field3 = a.p(parcel, header);
                             break;
                         case '\u0004':
-                            signInAccount = (GoogleSignInAccount) a.c(parcel, readInt, GoogleSignInAccount.CREATOR);
+                            signInAccount = (GoogleSignInAccount) a.c(parcel, header, GoogleSignInAccount.CREATOR);
                             break;
                         default:
-                            a.s(parcel, readInt);
+                            a.s(parcel, header);
                             break;
                     }
                 }
@@ -569,25 +557,25 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                 ConnectionResult connectionResult = null;
 
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001':
-                            version = a.p(parcel, readInt);
+                            version = a.p(parcel, header);
                             break;
                         case '\u0002':
-                            binder = a.o(parcel, readInt);
+                            binder = a.o(parcel, header);
                             break;
                         case '\u0003':
-                            connectionResult = (ConnectionResult) a.c(parcel, readInt, ConnectionResult.CREATOR);
+                            connectionResult = (ConnectionResult) a.c(parcel, header, ConnectionResult.CREATOR);
                             break;
                         case '\u0004':
-                            field4 = a.n(parcel, readInt);
+                            field4 = a.n(parcel, header);
                             break;
                         case '\u0005':
-                            field5 = a.n(parcel, readInt);
+                            field5 = a.n(parcel, header);
                             break;
                         default:
-                            a.s(parcel, readInt);
+                            a.s(parcel, header);
                             break;
                     }
                 }
@@ -603,25 +591,25 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                 int field5 = 0;
 
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001':
-                            version = a.p(parcel, readInt);
+                            version = a.p(parcel, header);
                             break;
                         case '\u0002':
-                            field2 = a.n(parcel, readInt);
+                            field2 = a.n(parcel, header);
                             break;
                         case '\u0003':
-                            field3 = a.n(parcel, readInt);
+                            field3 = a.n(parcel, header);
                             break;
                         case '\u0004':
-                            field4 = a.p(parcel, readInt);
+                            field4 = a.p(parcel, header);
                             break;
                         case '\u0005':
-                            field5 = a.p(parcel, readInt);
+                            field5 = a.p(parcel, header);
                             break;
                         default:
-                            a.s(parcel, readInt);
+                            a.s(parcel, header);
                             break;
                     }
                 }
@@ -636,23 +624,23 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                 Feature[] features = null;
 
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001':
-                            bundle = a.a(parcel, readInt);
+                            bundle = a.a(parcel, header);
                             break;
                         case '\u0002':
-                            features = (Feature[]) a.f(parcel, readInt, Feature.CREATOR);
+                            features = (Feature[]) a.f(parcel, header, Feature.CREATOR);
                             break;
                         case '\u0003':
-                            field3 = a.p(parcel, readInt);
+                            field3 = a.p(parcel, header);
                             break;
                         case '\u0004':
-                            configuration = (ConnectionTelemetryConfiguration) a.c(parcel, readInt,
+                            configuration = (ConnectionTelemetryConfiguration) a.c(parcel, header,
                                     ConnectionTelemetryConfiguration.CREATOR);
                             break;
                         default:
-                            a.s(parcel, readInt);
+                            a.s(parcel, header);
                             break;
                     }
                 }
@@ -674,20 +662,20 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                 int field5 = 0;
 
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001':
-                            rootConfiguration = (RootTelemetryConfiguration) a.c(parcel, readInt,
+                            rootConfiguration = (RootTelemetryConfiguration) a.c(parcel, header,
                                     RootTelemetryConfiguration.CREATOR);
                             break;
                         case '\u0002':
-                            field2 = a.n(parcel, readInt);
+                            field2 = a.n(parcel, header);
                             break;
                         case '\u0003':
-                            field3 = a.n(parcel, readInt);
+                            field3 = a.n(parcel, header);
                             break;
                         case '\u0004': {
-                            int size = a.r(parcel, readInt);
+                            int size = a.r(parcel, header);
                             int start = parcel.dataPosition();
 
                             if (size == 0) {
@@ -699,10 +687,10 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case '\u0005':
-                            field5 = a.p(parcel, readInt);
+                            field5 = a.p(parcel, header);
                             break;
                         case '\u0006': {
-                            int size = a.r(parcel, readInt);
+                            int size = a.r(parcel, header);
                             int start = parcel.dataPosition();
 
                             if (size == 0) {
@@ -714,7 +702,7 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         default:
-                            a.s(parcel, readInt);
+                            a.s(parcel, header);
                             break;
                     }
                 }
@@ -739,52 +727,52 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                 Feature[] secondFeatures = features;
 
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001':
-                            field1 = a.p(parcel, readInt);
+                            field1 = a.p(parcel, header);
                             break;
                         case '\u0002':
-                            field2 = a.p(parcel, readInt);
+                            field2 = a.p(parcel, header);
                             break;
                         case '\u0003':
-                            field3 = a.p(parcel, readInt);
+                            field3 = a.p(parcel, header);
                             break;
                         case '\u0004':
-                            field4 = a.d(parcel, readInt);
+                            field4 = a.d(parcel, header);
                             break;
                         case '\u0005':
-                            binder = a.o(parcel, readInt);
+                            binder = a.o(parcel, header);
                             break;
                         case '\u0006':
-                            scopes = (Scope[]) a.f(parcel, readInt, Scope.CREATOR);
+                            scopes = (Scope[]) a.f(parcel, header, Scope.CREATOR);
                             break;
                         case '\u0007':
-                            bundle = a.a(parcel, readInt);
+                            bundle = a.a(parcel, header);
                             break;
                         case '\b':
-                            account = (Account) a.c(parcel, readInt, Account.CREATOR);
+                            account = (Account) a.c(parcel, header, Account.CREATOR);
                             break;
                         case '\n':
-                            features = (Feature[]) a.f(parcel, readInt, Feature.CREATOR);
+                            features = (Feature[]) a.f(parcel, header, Feature.CREATOR);
                             break;
                         case '\u000b':
-                            secondFeatures = (Feature[]) a.f(parcel, readInt, Feature.CREATOR);
+                            secondFeatures = (Feature[]) a.f(parcel, header, Feature.CREATOR);
                             break;
                         case '\f':
-                            field12 = a.n(parcel, readInt);
+                            field12 = a.n(parcel, header);
                             break;
                         case '\r':
-                            field13 = a.p(parcel, readInt);
+                            field13 = a.p(parcel, header);
                             break;
                         case '\u000e':
-                            field14 = a.n(parcel, readInt);
+                            field14 = a.n(parcel, header);
                             break;
                         case '\u000f':
-                            field15 = a.d(parcel, readInt);
+                            field15 = a.d(parcel, header);
                             break;
                         default:
-                            a.s(parcel, readInt);
+                            a.s(parcel, header);
                             break;
                     }
                 }
@@ -804,19 +792,19 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                 int field2 = 0;
 
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001':
-                            field1 = a.q(parcel, readInt);
+                            field1 = a.q(parcel, header);
                             break;
                         case '\u0002':
-                            field2 = a.p(parcel, readInt);
+                            field2 = a.p(parcel, header);
                             break;
                         case '\u0003':
-                            field3 = a.q(parcel, readInt);
+                            field3 = a.q(parcel, header);
                             break;
                         default:
-                            a.s(parcel, readInt);
+                            a.s(parcel, header);
                             break;
                     }
                 }
@@ -838,43 +826,43 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                 boolean field6 = false;
 
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0002':
-                            field2 = a.d(parcel, readInt);
+                            field2 = a.d(parcel, header);
                             break;
                         case '\u0003':
-                            field3 = a.d(parcel, readInt);
+                            field3 = a.d(parcel, header);
                             break;
                         case '\u0004':
-                            userAttribute = (zzpk) a.c(parcel, readInt, zzpk.CREATOR);
+                            userAttribute = (zzpk) a.c(parcel, header, zzpk.CREATOR);
                             break;
                         case '\u0005':
-                            field5 = a.q(parcel, readInt);
+                            field5 = a.q(parcel, header);
                             break;
                         case '\u0006':
-                            field6 = a.n(parcel, readInt);
+                            field6 = a.n(parcel, header);
                             break;
                         case '\u0007':
-                            field7 = a.d(parcel, readInt);
+                            field7 = a.d(parcel, header);
                             break;
                         case '\b':
-                            firstEvent = (zzbg) a.c(parcel, readInt, zzbg.CREATOR);
+                            firstEvent = (zzbg) a.c(parcel, header, zzbg.CREATOR);
                             break;
                         case '\t':
-                            field9 = a.q(parcel, readInt);
+                            field9 = a.q(parcel, header);
                             break;
                         case '\n':
-                            secondEvent = (zzbg) a.c(parcel, readInt, zzbg.CREATOR);
+                            secondEvent = (zzbg) a.c(parcel, header, zzbg.CREATOR);
                             break;
                         case '\u000b':
-                            field11 = a.q(parcel, readInt);
+                            field11 = a.q(parcel, header);
                             break;
                         case '\f':
-                            thirdEvent = (zzbg) a.c(parcel, readInt, zzbg.CREATOR);
+                            thirdEvent = (zzbg) a.c(parcel, header, zzbg.CREATOR);
                             break;
                         default:
-                            a.s(parcel, readInt);
+                            a.s(parcel, header);
                             break;
                     }
                 }
@@ -887,11 +875,11 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                 Bundle bundle = null;
 
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    if ((char) readInt == '\u0001') {
-                        bundle = a.a(parcel, readInt);
+                    int header = parcel.readInt();
+                    if ((char) header == '\u0001') {
+                        bundle = a.a(parcel, header);
                     } else {
-                        a.s(parcel, readInt);
+                        a.s(parcel, header);
                     }
                 }
                 a.i(parcel, end);
@@ -902,11 +890,11 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                 Bundle bundle = null;
 
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    if ((char) readInt == '\u0002') {
-                        bundle = a.a(parcel, readInt);
+                    int header = parcel.readInt();
+                    if ((char) header == '\u0002') {
+                        bundle = a.a(parcel, header);
                     } else {
-                        a.s(parcel, readInt);
+                        a.s(parcel, header);
                     }
                 }
                 a.i(parcel, end);
@@ -920,22 +908,22 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                 String field4 = null;
 
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0002':
-                            field2 = a.d(parcel, readInt);
+                            field2 = a.d(parcel, header);
                             break;
                         case '\u0003':
-                            params = (zzbe) a.c(parcel, readInt, zzbe.CREATOR);
+                            params = (zzbe) a.c(parcel, header, zzbe.CREATOR);
                             break;
                         case '\u0004':
-                            field4 = a.d(parcel, readInt);
+                            field4 = a.d(parcel, header);
                             break;
                         case '\u0005':
-                            field5 = a.q(parcel, readInt);
+                            field5 = a.q(parcel, header);
                             break;
                         default:
-                            a.s(parcel, readInt);
+                            a.s(parcel, header);
                             break;
                     }
                 }
@@ -949,19 +937,19 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                 String field1 = null;
 
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001':
-                            field1 = a.d(parcel, readInt);
+                            field1 = a.d(parcel, header);
                             break;
                         case '\u0002':
-                            field2 = a.q(parcel, readInt);
+                            field2 = a.q(parcel, header);
                             break;
                         case '\u0003':
-                            field3 = a.p(parcel, readInt);
+                            field3 = a.p(parcel, header);
                             break;
                         default:
-                            a.s(parcel, readInt);
+                            a.s(parcel, header);
                             break;
                     }
                 }
@@ -979,31 +967,31 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                 int field5 = 0;
 
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001':
-                            field1 = a.q(parcel, readInt);
+                            field1 = a.q(parcel, header);
                             break;
                         case '\u0002':
-                            bytes = a.b(parcel, readInt);
+                            bytes = a.b(parcel, header);
                             break;
                         case '\u0003':
-                            field3 = a.d(parcel, readInt);
+                            field3 = a.d(parcel, header);
                             break;
                         case '\u0004':
-                            bundle = a.a(parcel, readInt);
+                            bundle = a.a(parcel, header);
                             break;
                         case '\u0005':
-                            field5 = a.p(parcel, readInt);
+                            field5 = a.p(parcel, header);
                             break;
                         case '\u0006':
-                            field6 = a.q(parcel, readInt);
+                            field6 = a.q(parcel, header);
                             break;
                         case '\u0007':
-                            field7 = a.d(parcel, readInt);
+                            field7 = a.d(parcel, header);
                             break;
                         default:
-                            a.s(parcel, readInt);
+                            a.s(parcel, header);
                             break;
                     }
                 }
@@ -1015,9 +1003,9 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                 ArrayList list = null;
 
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    if ((char) readInt == '\u0001') {
-                        int size = a.r(parcel, readInt);
+                    int header = parcel.readInt();
+                    if ((char) header == '\u0001') {
+                        int size = a.r(parcel, header);
                         int start = parcel.dataPosition();
 
                         if (size == 0) {
@@ -1031,7 +1019,7 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                             parcel.setDataPosition(start + size);
                         }
                     } else {
-                        a.s(parcel, readInt);
+                        a.s(parcel, header);
                     }
                 }
                 a.i(parcel, end);
@@ -1042,11 +1030,11 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                 ArrayList list = null;
 
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    if ((char) readInt == '\u0001') {
-                        list = a.g(parcel, readInt, zzol.CREATOR);
+                    int header = parcel.readInt();
+                    if ((char) header == '\u0001') {
+                        list = a.g(parcel, header, zzol.CREATOR);
                     } else {
-                        a.s(parcel, readInt);
+                        a.s(parcel, header);
                     }
                 }
                 a.i(parcel, end);
@@ -1064,19 +1052,19 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                 int field1 = 0;
 
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0001':
-                            field1 = a.p(parcel, readInt);
+                            field1 = a.p(parcel, header);
                             break;
                         case '\u0002':
-                            field2 = a.d(parcel, readInt);
+                            field2 = a.d(parcel, header);
                             break;
                         case '\u0003':
-                            field3 = a.q(parcel, readInt);
+                            field3 = a.q(parcel, header);
                             break;
                         case '\u0004': {
-                            int size = a.r(parcel, readInt);
+                            int size = a.r(parcel, header);
                             if (size != 0) {
                                 a.z(parcel, size, 8);
                                 longValue = parcel.readLong();
@@ -1086,7 +1074,7 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case '\u0005': {
-                            int size = a.r(parcel, readInt);
+                            int size = a.r(parcel, header);
                             if (size != 0) {
                                 a.z(parcel, size, 4);
                                 floatValue = parcel.readFloat();
@@ -1096,13 +1084,13 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case '\u0006':
-                            field6 = a.d(parcel, readInt);
+                            field6 = a.d(parcel, header);
                             break;
                         case '\u0007':
-                            field7 = a.d(parcel, readInt);
+                            field7 = a.d(parcel, header);
                             break;
                         case '\b': {
-                            int size = a.r(parcel, readInt);
+                            int size = a.r(parcel, header);
                             if (size != 0) {
                                 a.z(parcel, size, 8);
                                 doubleValue = parcel.readDouble();
@@ -1112,7 +1100,7 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         default:
-                            a.s(parcel, readInt);
+                            a.s(parcel, header);
                             break;
                     }
                 }
@@ -1151,58 +1139,58 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                 int field30 = 100;
                 boolean field9 = true;
                 boolean field16 = true;
-                long field11 = -2147483648L;
+                long field11 = Integer.MIN_VALUE;
 
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case '\u0002':
-                            field2 = a.d(parcel, readInt);
+                            field2 = a.d(parcel, header);
                             break;
                         case '\u0003':
-                            field3 = a.d(parcel, readInt);
+                            field3 = a.d(parcel, header);
                             break;
                         case '\u0004':
-                            field4 = a.d(parcel, readInt);
+                            field4 = a.d(parcel, header);
                             break;
                         case '\u0005':
-                            field5 = a.d(parcel, readInt);
+                            field5 = a.d(parcel, header);
                             break;
                         case '\u0006':
-                            field6 = a.q(parcel, readInt);
+                            field6 = a.q(parcel, header);
                             break;
                         case '\u0007':
-                            field7 = a.q(parcel, readInt);
+                            field7 = a.q(parcel, header);
                             break;
                         case '\b':
-                            field8 = a.d(parcel, readInt);
+                            field8 = a.d(parcel, header);
                             break;
                         case '\t':
-                            field9 = a.n(parcel, readInt);
+                            field9 = a.n(parcel, header);
                             break;
                         case '\n':
-                            field10 = a.n(parcel, readInt);
+                            field10 = a.n(parcel, header);
                             break;
                         case '\u000b':
-                            field11 = a.q(parcel, readInt);
+                            field11 = a.q(parcel, header);
                             break;
                         case '\f':
-                            field12 = a.d(parcel, readInt);
+                            field12 = a.d(parcel, header);
                             break;
                         case '\u000e':
-                            field14 = a.q(parcel, readInt);
+                            field14 = a.q(parcel, header);
                             break;
                         case '\u000f':
-                            field15 = a.p(parcel, readInt);
+                            field15 = a.p(parcel, header);
                             break;
                         case '\u0010':
-                            field16 = a.n(parcel, readInt);
+                            field16 = a.n(parcel, header);
                             break;
                         case '\u0012':
-                            field18 = a.n(parcel, readInt);
+                            field18 = a.n(parcel, header);
                             break;
                         case '\u0015': {
-                            int size = a.r(parcel, readInt);
+                            int size = a.r(parcel, header);
                             if (size == 0) {
                                 field21 = null;
                             } else {
@@ -1212,52 +1200,52 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case '\u0016':
-                            field22 = a.q(parcel, readInt);
+                            field22 = a.q(parcel, header);
                             break;
                         case '\u0017':
-                            field23 = a.e(parcel, readInt);
+                            field23 = a.e(parcel, header);
                             break;
                         case '\u0019':
-                            field25 = a.d(parcel, readInt);
+                            field25 = a.d(parcel, header);
                             break;
                         case '\u001a':
-                            field26 = a.d(parcel, readInt);
+                            field26 = a.d(parcel, header);
                             break;
                         case '\u001b':
-                            field27 = a.d(parcel, readInt);
+                            field27 = a.d(parcel, header);
                             break;
                         case '\u001c':
-                            field28 = a.n(parcel, readInt);
+                            field28 = a.n(parcel, header);
                             break;
                         case '\u001d':
-                            field29 = a.q(parcel, readInt);
+                            field29 = a.q(parcel, header);
                             break;
                         case '\u001e':
-                            field30 = a.p(parcel, readInt);
+                            field30 = a.p(parcel, header);
                             break;
                         case '\u001f':
-                            field31 = a.d(parcel, readInt);
+                            field31 = a.d(parcel, header);
                             break;
                         case ' ':
-                            field32 = a.p(parcel, readInt);
+                            field32 = a.p(parcel, header);
                             break;
                         case '"':
-                            field34 = a.q(parcel, readInt);
+                            field34 = a.q(parcel, header);
                             break;
                         case '#':
-                            field35 = a.d(parcel, readInt);
+                            field35 = a.d(parcel, header);
                             break;
                         case '$':
-                            field36 = a.d(parcel, readInt);
+                            field36 = a.d(parcel, header);
                             break;
                         case '%':
-                            field37 = a.q(parcel, readInt);
+                            field37 = a.q(parcel, header);
                             break;
                         case '&':
-                            field38 = a.p(parcel, readInt);
+                            field38 = a.p(parcel, header);
                             break;
                         default:
-                            a.s(parcel, readInt);
+                            a.s(parcel, header);
                             break;
                     }
                 }
@@ -1274,19 +1262,19 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
         int field2 = 0;
 
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
-            switch ((char) readInt) {
+            int header = parcel.readInt();
+            switch ((char) header) {
                 case '\u0001':
-                    version = a.p(parcel, readInt);
+                    version = a.p(parcel, header);
                     break;
                 case '\u0002':
-                    field2 = a.p(parcel, readInt);
+                    field2 = a.p(parcel, header);
                     break;
                 case '\u0003':
-                    intent = (Intent) a.c(parcel, readInt, Intent.CREATOR);
+                    intent = (Intent) a.c(parcel, header, Intent.CREATOR);
                     break;
                 default:
-                    a.s(parcel, readInt);
+                    a.s(parcel, header);
                     break;
             }
         }

@@ -9,5 +9,5 @@ public abstract class FrameDefaults {
     public static Entry currentFrame;
     
     /** A shared constant frame value. */
-    public static final Entry DEFAULT_FRAME = new Entry((Object) null, (Object) null, (Object) null, 19);
+    public static final Entry DEFAULT_FRAME = new Entry(null, null, null, 19);
 }
