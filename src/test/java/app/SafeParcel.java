@@ -5,79 +5,68 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.g2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Consumer;
 
-/** Writes one value in the safe parcel layout, field by field, through g2, and reads it back. */
+/** Writes one value in the safe parcel layout, field by field, through SafeParcelWriter, and reads it back. */
 public final class SafeParcel {
-    public static final int OBJECT_HEADER = 20293;
-
     public final Parcel parcel = Parcel.obtain();
-    private final int start = g2.j(parcel, OBJECT_HEADER);
+    private final int start = SafeParcelWriter.beginObjectHeader(parcel);
 
     public SafeParcel integer(int id, int value) {
-        g2.n(parcel, id, 4);
-        parcel.writeInt(value);
+        SafeParcelWriter.writeInt(parcel, id, value);
         return this;
     }
 
     public SafeParcel longValue(int id, long value) {
-        g2.n(parcel, id, 8);
-        parcel.writeLong(value);
+        SafeParcelWriter.writeLong(parcel, id, value);
         return this;
     }
 
     public SafeParcel flag(int id, boolean value) {
-        return integer(id, value ? 1 : 0);
+        SafeParcelWriter.writeBoolean(parcel, id, value);
+        return this;
     }
 
     public SafeParcel string(int id, String value) {
-        g2.e(parcel, id, value);
+        SafeParcelWriter.writeString(parcel, id, value, false);
         return this;
     }
 
     public SafeParcel binder(int id, IBinder value) {
-        g2.c(parcel, id, value);
+        SafeParcelWriter.writeIBinder(parcel, id, value, false);
         return this;
     }
 
     public SafeParcel bundle(int id, Bundle value) {
-        g2.a(parcel, id, value);
+        SafeParcelWriter.writeBundle(parcel, id, value, false);
         return this;
     }
 
     public SafeParcel value(int id, Parcelable value) {
-        g2.d(parcel, id, value, 0);
+        SafeParcelWriter.writeParcelable(parcel, id, value, 0, false);
         return this;
     }
 
     /** A typed array or list of values that write themselves. */
     public SafeParcel array(int id, Parcelable... values) {
-        g2.g(parcel, id, values, 0);
+        SafeParcelWriter.writeTypedArray(parcel, id, values, 0, false);
         return this;
     }
 
     /** A nested value, its fields written by body. */
     public SafeParcel object(int id, Consumer<SafeParcel> body) {
-        int field = g2.j(parcel, id);
-        writeObject(body);
-        g2.m(parcel, field);
-        return this;
+        return value(id, new Written(target -> writeObject(body)));
     }
 
     /** A typed list of nested values. */
     @SafeVarargs
     public final SafeParcel list(int id, Consumer<SafeParcel>... bodies) {
-        int field = g2.j(parcel, id);
-        parcel.writeInt(bodies.length);
-        for (Consumer<SafeParcel> body : bodies) {
-            parcel.writeInt(1);
-            writeObject(body);
-        }
-        g2.m(parcel, field);
-        return this;
+        return array(id, Arrays.stream(bodies).map(body -> new Written(target -> writeObject(body)))
+                .toArray(Written[]::new));
     }
 
     public SafeParcel strings(int id, List<String> values) {
@@ -93,16 +82,13 @@ public final class SafeParcel {
     }
 
     public SafeParcel raw(int id, Consumer<Parcel> write) {
-        int field = g2.j(parcel, id);
-        write.accept(parcel);
-        g2.m(parcel, field);
-        return this;
+        return value(id, new Written(write));
     }
 
     /** Ends the value and reads it from the start through creator. */
     @SuppressWarnings("unchecked")
     public <T> T read(Parcelable.Creator<?> creator) {
-        g2.m(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
         parcel.setDataPosition(0);
         return (T) creator.createFromParcel(parcel);
     }
@@ -117,8 +103,27 @@ public final class SafeParcel {
     }
 
     private void writeObject(Consumer<SafeParcel> body) {
-        int object = g2.j(parcel, OBJECT_HEADER);
+        int object = SafeParcelWriter.beginObjectHeader(parcel);
         body.accept(this);
-        g2.m(parcel, object);
+        SafeParcelWriter.finishObjectHeader(parcel, object);
+    }
+
+    /** A field's bytes, as write writes them. */
+    private static final class Written implements Parcelable {
+        private final Consumer<Parcel> write;
+
+        Written(Consumer<Parcel> write) {
+            this.write = write;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            write.accept(dest);
+        }
     }
 }

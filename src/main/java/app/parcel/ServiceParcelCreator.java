@@ -21,13 +21,14 @@ import com.google.android.gms.common.internal.GetServiceRequest;
 import com.google.android.gms.common.internal.MethodInvocation;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.zat;
 import com.google.android.gms.common.internal.zav;
 import com.google.android.gms.common.internal.zzk;
 import com.google.android.gms.common.zzo;
 import com.google.android.gms.common.zzq;
 import com.google.android.gms.common.zzs;
-import com.google.android.gms.internal.measurement.g2;
 import com.google.android.gms.measurement.internal.zzaf;
 import com.google.android.gms.measurement.internal.zzah;
 import com.google.android.gms.measurement.internal.zzao;
@@ -44,62 +45,45 @@ import com.watchface.wearos.animatedbeachwatch.summerbeachwatch2.devicelist.CatI
 
 import java.util.ArrayList;
 
-import kotlin.collections.a;
-
 public final class ServiceParcelCreator implements Parcelable.Creator {
     public static void writeServiceRequest(GetServiceRequest request, Parcel parcel, int flags) {
-        int header = g2.j(parcel, 20293);
-        g2.n(parcel, 1, 4);
-        parcel.writeInt(request.b);
-        g2.n(parcel, 2, 4);
-        parcel.writeInt(request.e);
-        g2.n(parcel, 3, 4);
-        parcel.writeInt(request.f);
-        g2.e(parcel, 4, request.j);
-        g2.c(parcel, 5, request.m);
-        g2.g(parcel, 6, request.n, flags);
-        g2.a(parcel, 7, request.p);
-        g2.d(parcel, 8, request.q, flags);
-        g2.g(parcel, 10, request.r, flags);
-        g2.g(parcel, 11, request.s, flags);
-        g2.n(parcel, 12, 4);
-        parcel.writeInt(request.t ? 1 : 0);
-        g2.n(parcel, 13, 4);
-        parcel.writeInt(request.u);
-        g2.n(parcel, 14, 4);
-        parcel.writeInt(request.v ? 1 : 0);
-        g2.e(parcel, 15, request.w);
-        g2.m(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, request.b);
+        SafeParcelWriter.writeInt(parcel, 2, request.e);
+        SafeParcelWriter.writeInt(parcel, 3, request.f);
+        SafeParcelWriter.writeString(parcel, 4, request.j, false);
+        SafeParcelWriter.writeIBinder(parcel, 5, request.m, false);
+        SafeParcelWriter.writeTypedArray(parcel, 6, request.n, flags, false);
+        SafeParcelWriter.writeBundle(parcel, 7, request.p, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, request.q, flags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 10, request.r, flags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 11, request.s, flags, false);
+        SafeParcelWriter.writeBoolean(parcel, 12, request.t);
+        SafeParcelWriter.writeInt(parcel, 13, request.u);
+        SafeParcelWriter.writeBoolean(parcel, 14, request.v);
+        SafeParcelWriter.writeString(parcel, 15, request.w, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     public static void writeEvent(zzbg event, Parcel parcel, int flags) {
-        int header = g2.j(parcel, 20293);
-        g2.e(parcel, 2, event.b);
-        g2.d(parcel, 3, event.e, flags);
-        g2.e(parcel, 4, event.f);
-        g2.n(parcel, 5, 8);
-        parcel.writeLong(event.j);
-        g2.m(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, event.b, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, event.e, flags, false);
+        SafeParcelWriter.writeString(parcel, 4, event.f, false);
+        SafeParcelWriter.writeLong(parcel, 5, event.j);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     public static void writeUserAttribute(zzpk userAttribute, Parcel parcel) {
-        int header = g2.j(parcel, 20293);
-        g2.n(parcel, 1, 4);
-        parcel.writeInt(userAttribute.b);
-        g2.e(parcel, 2, userAttribute.e);
-        g2.n(parcel, 3, 8);
-        parcel.writeLong(userAttribute.f);
-        if (userAttribute.j != null) {
-            g2.n(parcel, 4, 8);
-            parcel.writeLong(userAttribute.j);
-        }
-        g2.e(parcel, 6, userAttribute.m);
-        g2.e(parcel, 7, userAttribute.n);
-        if (userAttribute.p != null) {
-            g2.n(parcel, 8, 8);
-            parcel.writeDouble(userAttribute.p);
-        }
-        g2.m(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, userAttribute.b);
+        SafeParcelWriter.writeString(parcel, 2, userAttribute.e, false);
+        SafeParcelWriter.writeLong(parcel, 3, userAttribute.f);
+        SafeParcelWriter.writeLongObject(parcel, 4, userAttribute.j, false);
+        SafeParcelWriter.writeString(parcel, 6, userAttribute.m, false);
+        SafeParcelWriter.writeString(parcel, 7, userAttribute.n, false);
+        SafeParcelWriter.writeDoubleObject(parcel, 8, userAttribute.p, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     private final int variant;
@@ -112,7 +96,7 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (variant) {
             case 0: {
-                int end = a.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String id = null;
                 String name = null;
                 String email = null;
@@ -130,52 +114,52 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            version = a.p(parcel, header);
+                            version = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0002':
-                            id = a.d(parcel, header);
+                            id = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0003':
-                            name = a.d(parcel, header);
+                            name = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0004':
-                            email = a.d(parcel, header);
+                            email = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0005':
-                            idToken = a.d(parcel, header);
+                            idToken = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0006':
-                            uri = (Uri) a.c(parcel, header, Uri.CREATOR);
+                            uri = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case '\u0007':
-                            serverAuthCode = a.d(parcel, header);
+                            serverAuthCode = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\b':
-                            expirationTimeSecs = a.q(parcel, header);
+                            expirationTimeSecs = SafeParcelReader.readLong(parcel, header);
                             break;
                         case '\t':
-                            service = a.d(parcel, header);
+                            service = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\n':
-                            grantedScopes = a.g(parcel, header, Scope.CREATOR);
+                            grantedScopes = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                             break;
                         case '\u000b':
-                            givenName = a.d(parcel, header);
+                            givenName = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\f':
-                            familyName = a.d(parcel, header);
+                            familyName = SafeParcelReader.createString(parcel, header);
                             break;
                         default:
-                            a.s(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                a.i(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new GoogleSignInAccount(version, id, name, email, idToken, uri, serverAuthCode,
                         expirationTimeSecs, service, grantedScopes, givenName, familyName);
             }
             case 1: {
-                int end = a.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 PendingIntent pendingIntent = null;
                 int version = 0;
                 int statusCode = 0;
@@ -185,27 +169,27 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            version = a.p(parcel, header);
+                            version = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0002':
-                            statusCode = a.p(parcel, header);
+                            statusCode = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0003':
-                            pendingIntent = (PendingIntent) a.c(parcel, header, PendingIntent.CREATOR);
+                            pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                             break;
                         case '\u0004':
-                            message = a.d(parcel, header);
+                            message = SafeParcelReader.createString(parcel, header);
                             break;
                         default:
-                            a.s(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                a.i(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ConnectionResult(version, statusCode, pendingIntent, message);
             }
             case 2: {
-                int end = a.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 long version = -1L;
                 int oldVersion = 0;
                 String name = null;
@@ -214,24 +198,24 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            name = a.d(parcel, header);
+                            name = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0002':
-                            oldVersion = a.p(parcel, header);
+                            oldVersion = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0003':
-                            version = a.q(parcel, header);
+                            version = SafeParcelReader.readLong(parcel, header);
                             break;
                         default:
-                            a.s(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                a.i(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new Feature(name, oldVersion, version);
             }
             case 3: {
-                int end = a.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean firstFlag = false;
                 boolean secondFlag = false;
                 boolean thirdFlag = false;
@@ -243,33 +227,33 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            packageName = a.d(parcel, header);
+                            packageName = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0002':
-                            firstFlag = a.n(parcel, header);
+                            firstFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u0003':
-                            secondFlag = a.n(parcel, header);
+                            secondFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u0004':
-                            binder = a.o(parcel, header);
+                            binder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case '\u0005':
-                            thirdFlag = a.n(parcel, header);
+                            thirdFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u0006':
-                            fourthFlag = a.n(parcel, header);
+                            fourthFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         default:
-                            a.s(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                a.i(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zzo(packageName, firstFlag, secondFlag, binder, thirdFlag, fourthFlag);
             }
             case 4: {
-                int end = a.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean flag = false;
                 int secondValue = 0;
                 String packageName = null;
@@ -279,27 +263,27 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            flag = a.n(parcel, header);
+                            flag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u0002':
-                            packageName = a.d(parcel, header);
+                            packageName = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0003':
-                            firstValue = a.p(parcel, header);
+                            firstValue = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0004':
-                            secondValue = a.p(parcel, header);
+                            secondValue = SafeParcelReader.readInt(parcel, header);
                             break;
                         default:
-                            a.s(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                a.i(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zzq(packageName, firstValue, secondValue, flag);
             }
             case 5: {
-                int end = a.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean firstFlag = false;
                 String packageName = null;
                 IBinder binder = null;
@@ -309,27 +293,27 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            packageName = a.d(parcel, header);
+                            packageName = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0002':
-                            binder = a.o(parcel, header);
+                            binder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case '\u0003':
-                            firstFlag = a.n(parcel, header);
+                            firstFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u0004':
-                            secondFlag = a.n(parcel, header);
+                            secondFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         default:
-                            a.s(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                a.i(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zzs(packageName, binder, firstFlag, secondFlag);
             }
             case 6: {
-                int end = a.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String name = null;
                 int version = 0;
 
@@ -337,21 +321,21 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            version = a.p(parcel, header);
+                            version = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0002':
-                            name = a.d(parcel, header);
+                            name = SafeParcelReader.createString(parcel, header);
                             break;
                         default:
-                            a.s(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                a.i(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new Scope(version, name);
             }
             case 7: {
-                int end = a.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String statusMessage = null;
                 ConnectionResult connectionResult = null;
                 int statusCode = 0;
@@ -361,27 +345,27 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            statusCode = a.p(parcel, header);
+                            statusCode = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0002':
-                            statusMessage = a.d(parcel, header);
+                            statusMessage = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0003':
-                            pendingIntent = (PendingIntent) a.c(parcel, header, PendingIntent.CREATOR);
+                            pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                             break;
                         case '\u0004':
-                            connectionResult = (ConnectionResult) a.c(parcel, header, ConnectionResult.CREATOR);
+                            connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                             break;
                         default:
-                            a.s(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                a.i(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new Status(statusCode, statusMessage, pendingIntent, connectionResult);
             }
             case 8: {
-                int end = a.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String[] columns = null;
                 CursorWindow[] windows = null;
                 Bundle metadata = null;
@@ -392,7 +376,7 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001': {
-                            int size = a.r(parcel, header);
+                            int size = SafeParcelReader.readSize(parcel, header);
                             int start = parcel.dataPosition();
 
                             if (size == 0) {
@@ -405,23 +389,23 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                             }
                         }
                         case '\u0002':
-                            windows = (CursorWindow[]) a.f(parcel, header, CursorWindow.CREATOR);
+                            windows = (CursorWindow[]) SafeParcelReader.createTypedArray(parcel, header, CursorWindow.CREATOR);
                             break;
                         case '\u0003':
-                            statusCode = a.p(parcel, header);
+                            statusCode = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0004':
-                            metadata = a.a(parcel, header);
+                            metadata = SafeParcelReader.createBundle(parcel, header);
                             break;
                         case 1000:
-                            version = a.p(parcel, header);
+                            version = SafeParcelReader.readInt(parcel, header);
                             break;
                         default:
-                            a.s(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                a.i(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 DataHolder dataHolder = new DataHolder(version, columns, windows, statusCode, metadata);
                 // Map each column name to its index
                 dataHolder.f = new Bundle();
@@ -447,7 +431,7 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                 return dataHolder;
             }
             case 9: {
-                int end = a.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList methodInvocations = null;
                 int version = 0;
 
@@ -455,21 +439,21 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            version = a.p(parcel, header);
+                            version = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0002':
-                            methodInvocations = a.g(parcel, header, MethodInvocation.CREATOR);
+                            methodInvocations = SafeParcelReader.createTypedList(parcel, header, MethodInvocation.CREATOR);
                             break;
                         default:
-                            a.s(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                a.i(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new TelemetryData(version, methodInvocations);
             }
             case 10: {
-                int end = a.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int field9 = -1;
                 int field1 = 0;
                 int field2 = 0;
@@ -484,42 +468,42 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            field1 = a.p(parcel, header);
+                            field1 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0002':
-                            field2 = a.p(parcel, header);
+                            field2 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0003':
-                            field3 = a.p(parcel, header);
+                            field3 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0004':
-                            field4 = a.q(parcel, header);
+                            field4 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case '\u0005':
-                            field5 = a.q(parcel, header);
+                            field5 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case '\u0006':
-                            field6 = a.d(parcel, header);
+                            field6 = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0007':
-                            field7 = a.d(parcel, header);
+                            field7 = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\b':
-                            field8 = a.p(parcel, header);
+                            field8 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\t':
-                            field9 = a.p(parcel, header);
+                            field9 = SafeParcelReader.readInt(parcel, header);
                             break;
                         default:
-                            a.s(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                a.i(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new MethodInvocation(field1, field2, field3, field4, field5, field6, field7, field8, field9);
             }
             case 11: {
-                int end = a.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Account account = null;
                 int version = 0;
                 int field3 = 0;
@@ -529,27 +513,27 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            version = a.p(parcel, header);
+                            version = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0002':
-                            account = (Account) a.c(parcel, header, Account.CREATOR);
+                            account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                             break;
                         case '\u0003':
-                            field3 = a.p(parcel, header);
+                            field3 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0004':
-                            signInAccount = (GoogleSignInAccount) a.c(parcel, header, GoogleSignInAccount.CREATOR);
+                            signInAccount = (GoogleSignInAccount) SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                             break;
                         default:
-                            a.s(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                a.i(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zat(version, account, field3, signInAccount);
             }
             case 12: {
-                int end = a.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int version = 0;
                 boolean field4 = false;
                 boolean field5 = false;
@@ -560,30 +544,30 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            version = a.p(parcel, header);
+                            version = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0002':
-                            binder = a.o(parcel, header);
+                            binder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case '\u0003':
-                            connectionResult = (ConnectionResult) a.c(parcel, header, ConnectionResult.CREATOR);
+                            connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                             break;
                         case '\u0004':
-                            field4 = a.n(parcel, header);
+                            field4 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u0005':
-                            field5 = a.n(parcel, header);
+                            field5 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         default:
-                            a.s(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                a.i(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zav(version, binder, connectionResult, field4, field5);
             }
             case 13: {
-                int end = a.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int version = 0;
                 boolean field2 = false;
                 boolean field3 = false;
@@ -594,30 +578,30 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            version = a.p(parcel, header);
+                            version = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0002':
-                            field2 = a.n(parcel, header);
+                            field2 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u0003':
-                            field3 = a.n(parcel, header);
+                            field3 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u0004':
-                            field4 = a.p(parcel, header);
+                            field4 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0005':
-                            field5 = a.p(parcel, header);
+                            field5 = SafeParcelReader.readInt(parcel, header);
                             break;
                         default:
-                            a.s(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                a.i(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new RootTelemetryConfiguration(version, field2, field3, field4, field5);
             }
             case 14: {
-                int end = a.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Bundle bundle = null;
                 ConnectionTelemetryConfiguration configuration = null;
                 int field3 = 0;
@@ -627,24 +611,24 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            bundle = a.a(parcel, header);
+                            bundle = SafeParcelReader.createBundle(parcel, header);
                             break;
                         case '\u0002':
-                            features = (Feature[]) a.f(parcel, header, Feature.CREATOR);
+                            features = (Feature[]) SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                             break;
                         case '\u0003':
-                            field3 = a.p(parcel, header);
+                            field3 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0004':
-                            configuration = (ConnectionTelemetryConfiguration) a.c(parcel, header,
+                            configuration = (ConnectionTelemetryConfiguration) SafeParcelReader.createParcelable(parcel, header,
                                     ConnectionTelemetryConfiguration.CREATOR);
                             break;
                         default:
-                            a.s(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                a.i(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 zzk connectionInfo = new zzk();
                 connectionInfo.b = bundle;
                 connectionInfo.e = features;
@@ -653,7 +637,7 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                 return connectionInfo;
             }
             case 15: {
-                int end = a.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 RootTelemetryConfiguration rootConfiguration = null;
                 int[] field4 = null;
                 int[] field6 = null;
@@ -665,17 +649,17 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            rootConfiguration = (RootTelemetryConfiguration) a.c(parcel, header,
+                            rootConfiguration = (RootTelemetryConfiguration) SafeParcelReader.createParcelable(parcel, header,
                                     RootTelemetryConfiguration.CREATOR);
                             break;
                         case '\u0002':
-                            field2 = a.n(parcel, header);
+                            field2 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u0003':
-                            field3 = a.n(parcel, header);
+                            field3 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u0004': {
-                            int size = a.r(parcel, header);
+                            int size = SafeParcelReader.readSize(parcel, header);
                             int start = parcel.dataPosition();
 
                             if (size == 0) {
@@ -687,10 +671,10 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case '\u0005':
-                            field5 = a.p(parcel, header);
+                            field5 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0006': {
-                            int size = a.r(parcel, header);
+                            int size = SafeParcelReader.readSize(parcel, header);
                             int start = parcel.dataPosition();
 
                             if (size == 0) {
@@ -702,15 +686,15 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         default:
-                            a.s(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                a.i(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ConnectionTelemetryConfiguration(rootConfiguration, field2, field3, field4, field5, field6);
             }
             case 16: {
-                int end = a.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Bundle bundle = new Bundle();
                 Scope[] scopes = GetServiceRequest.x;
                 Feature[] features = GetServiceRequest.y;
@@ -730,53 +714,53 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            field1 = a.p(parcel, header);
+                            field1 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0002':
-                            field2 = a.p(parcel, header);
+                            field2 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0003':
-                            field3 = a.p(parcel, header);
+                            field3 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0004':
-                            field4 = a.d(parcel, header);
+                            field4 = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0005':
-                            binder = a.o(parcel, header);
+                            binder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case '\u0006':
-                            scopes = (Scope[]) a.f(parcel, header, Scope.CREATOR);
+                            scopes = (Scope[]) SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                             break;
                         case '\u0007':
-                            bundle = a.a(parcel, header);
+                            bundle = SafeParcelReader.createBundle(parcel, header);
                             break;
                         case '\b':
-                            account = (Account) a.c(parcel, header, Account.CREATOR);
+                            account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                             break;
                         case '\n':
-                            features = (Feature[]) a.f(parcel, header, Feature.CREATOR);
+                            features = (Feature[]) SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                             break;
                         case '\u000b':
-                            secondFeatures = (Feature[]) a.f(parcel, header, Feature.CREATOR);
+                            secondFeatures = (Feature[]) SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                             break;
                         case '\f':
-                            field12 = a.n(parcel, header);
+                            field12 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case '\r':
-                            field13 = a.p(parcel, header);
+                            field13 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u000e':
-                            field14 = a.n(parcel, header);
+                            field14 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u000f':
-                            field15 = a.d(parcel, header);
+                            field15 = SafeParcelReader.createString(parcel, header);
                             break;
                         default:
-                            a.s(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                a.i(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new GetServiceRequest(field1, field2, field3, field4, binder, scopes, bundle, account, features,
                         secondFeatures, field12, field13, field14, field15);
             }
@@ -786,7 +770,7 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                 return catItem;
             }
             case 18: {
-                int end = a.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 long field1 = 0L;
                 long field3 = 0L;
                 int field2 = 0;
@@ -795,24 +779,24 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            field1 = a.q(parcel, header);
+                            field1 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case '\u0002':
-                            field2 = a.p(parcel, header);
+                            field2 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0003':
-                            field3 = a.q(parcel, header);
+                            field3 = SafeParcelReader.readLong(parcel, header);
                             break;
                         default:
-                            a.s(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                a.i(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zzaf(field2, field1, field3);
             }
             case 19: {
-                int end = a.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field2 = null;
                 String field3 = null;
                 zzpk userAttribute = null;
@@ -829,79 +813,79 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            field2 = a.d(parcel, header);
+                            field2 = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0003':
-                            field3 = a.d(parcel, header);
+                            field3 = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0004':
-                            userAttribute = (zzpk) a.c(parcel, header, zzpk.CREATOR);
+                            userAttribute = (zzpk) SafeParcelReader.createParcelable(parcel, header, zzpk.CREATOR);
                             break;
                         case '\u0005':
-                            field5 = a.q(parcel, header);
+                            field5 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case '\u0006':
-                            field6 = a.n(parcel, header);
+                            field6 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u0007':
-                            field7 = a.d(parcel, header);
+                            field7 = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\b':
-                            firstEvent = (zzbg) a.c(parcel, header, zzbg.CREATOR);
+                            firstEvent = (zzbg) SafeParcelReader.createParcelable(parcel, header, zzbg.CREATOR);
                             break;
                         case '\t':
-                            field9 = a.q(parcel, header);
+                            field9 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case '\n':
-                            secondEvent = (zzbg) a.c(parcel, header, zzbg.CREATOR);
+                            secondEvent = (zzbg) SafeParcelReader.createParcelable(parcel, header, zzbg.CREATOR);
                             break;
                         case '\u000b':
-                            field11 = a.q(parcel, header);
+                            field11 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case '\f':
-                            thirdEvent = (zzbg) a.c(parcel, header, zzbg.CREATOR);
+                            thirdEvent = (zzbg) SafeParcelReader.createParcelable(parcel, header, zzbg.CREATOR);
                             break;
                         default:
-                            a.s(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                a.i(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zzah(field2, field3, userAttribute, field5, field6, field7, firstEvent, field9, secondEvent,
                         field11, thirdEvent);
             }
             case 20: {
-                int end = a.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Bundle bundle = null;
 
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if ((char) header == '\u0001') {
-                        bundle = a.a(parcel, header);
+                        bundle = SafeParcelReader.createBundle(parcel, header);
                     } else {
-                        a.s(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                a.i(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zzao(bundle);
             }
             case 21: {
-                int end = a.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Bundle bundle = null;
 
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if ((char) header == '\u0002') {
-                        bundle = a.a(parcel, header);
+                        bundle = SafeParcelReader.createBundle(parcel, header);
                     } else {
-                        a.s(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                a.i(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zzbe(bundle);
             }
             case 22: {
-                int end = a.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 long field5 = 0L;
                 String field2 = null;
                 zzbe params = null;
@@ -911,27 +895,27 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            field2 = a.d(parcel, header);
+                            field2 = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0003':
-                            params = (zzbe) a.c(parcel, header, zzbe.CREATOR);
+                            params = (zzbe) SafeParcelReader.createParcelable(parcel, header, zzbe.CREATOR);
                             break;
                         case '\u0004':
-                            field4 = a.d(parcel, header);
+                            field4 = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0005':
-                            field5 = a.q(parcel, header);
+                            field5 = SafeParcelReader.readLong(parcel, header);
                             break;
                         default:
-                            a.s(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                a.i(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zzbg(field2, params, field4, field5);
             }
             case 23: {
-                int end = a.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int field3 = 0;
                 long field2 = 0L;
                 String field1 = null;
@@ -940,24 +924,24 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            field1 = a.d(parcel, header);
+                            field1 = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0002':
-                            field2 = a.q(parcel, header);
+                            field2 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case '\u0003':
-                            field3 = a.p(parcel, header);
+                            field3 = SafeParcelReader.readInt(parcel, header);
                             break;
                         default:
-                            a.s(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                a.i(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zzog(field3, field1, field2);
             }
             case 24: {
-                int end = a.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 byte[] bytes = null;
                 String field3 = null;
                 Bundle bundle = null;
@@ -970,42 +954,42 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            field1 = a.q(parcel, header);
+                            field1 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case '\u0002':
-                            bytes = a.b(parcel, header);
+                            bytes = SafeParcelReader.createByteArray(parcel, header);
                             break;
                         case '\u0003':
-                            field3 = a.d(parcel, header);
+                            field3 = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0004':
-                            bundle = a.a(parcel, header);
+                            bundle = SafeParcelReader.createBundle(parcel, header);
                             break;
                         case '\u0005':
-                            field5 = a.p(parcel, header);
+                            field5 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0006':
-                            field6 = a.q(parcel, header);
+                            field6 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case '\u0007':
-                            field7 = a.d(parcel, header);
+                            field7 = SafeParcelReader.createString(parcel, header);
                             break;
                         default:
-                            a.s(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                a.i(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zzol(field1, bytes, field3, bundle, field5, field6, field7);
             }
             case 25: {
-                int end = a.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList list = null;
 
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if ((char) header == '\u0001') {
-                        int size = a.r(parcel, header);
+                        int size = SafeParcelReader.readSize(parcel, header);
                         int start = parcel.dataPosition();
 
                         if (size == 0) {
@@ -1019,29 +1003,29 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                             parcel.setDataPosition(start + size);
                         }
                     } else {
-                        a.s(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                a.i(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zzon(list);
             }
             case 26: {
-                int end = a.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList list = null;
 
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if ((char) header == '\u0001') {
-                        list = a.g(parcel, header, zzol.CREATOR);
+                        list = SafeParcelReader.createTypedList(parcel, header, zzol.CREATOR);
                     } else {
-                        a.s(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                a.i(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zzop(list);
             }
             case 27: {
-                int end = a.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field2 = null;
                 Long longValue = null;
                 Float floatValue = null;
@@ -1055,60 +1039,39 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            field1 = a.p(parcel, header);
+                            field1 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0002':
-                            field2 = a.d(parcel, header);
+                            field2 = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0003':
-                            field3 = a.q(parcel, header);
+                            field3 = SafeParcelReader.readLong(parcel, header);
                             break;
-                        case '\u0004': {
-                            int size = a.r(parcel, header);
-                            if (size != 0) {
-                                a.z(parcel, size, 8);
-                                longValue = parcel.readLong();
-                            } else {
-                                longValue = null;
-                            }
+                        case '\u0004':
+                            longValue = SafeParcelReader.readLongObject(parcel, header);
                             break;
-                        }
-                        case '\u0005': {
-                            int size = a.r(parcel, header);
-                            if (size != 0) {
-                                a.z(parcel, size, 4);
-                                floatValue = parcel.readFloat();
-                            } else {
-                                floatValue = null;
-                            }
+                        case '\u0005':
+                            floatValue = SafeParcelReader.readFloatObject(parcel, header);
                             break;
-                        }
                         case '\u0006':
-                            field6 = a.d(parcel, header);
+                            field6 = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0007':
-                            field7 = a.d(parcel, header);
+                            field7 = SafeParcelReader.createString(parcel, header);
                             break;
-                        case '\b': {
-                            int size = a.r(parcel, header);
-                            if (size != 0) {
-                                a.z(parcel, size, 8);
-                                doubleValue = parcel.readDouble();
-                            } else {
-                                doubleValue = null;
-                            }
+                        case '\b':
+                            doubleValue = SafeParcelReader.readDoubleObject(parcel, header);
                             break;
-                        }
                         default:
-                            a.s(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                a.i(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zzpk(field1, field2, field3, longValue, floatValue, field6, field7, doubleValue);
             }
             case 28: {
-                int end = a.w(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean field10 = false;
                 int field15 = 0;
                 boolean field18 = false;
@@ -1145,118 +1108,111 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            field2 = a.d(parcel, header);
+                            field2 = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0003':
-                            field3 = a.d(parcel, header);
+                            field3 = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0004':
-                            field4 = a.d(parcel, header);
+                            field4 = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0005':
-                            field5 = a.d(parcel, header);
+                            field5 = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0006':
-                            field6 = a.q(parcel, header);
+                            field6 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case '\u0007':
-                            field7 = a.q(parcel, header);
+                            field7 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case '\b':
-                            field8 = a.d(parcel, header);
+                            field8 = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\t':
-                            field9 = a.n(parcel, header);
+                            field9 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case '\n':
-                            field10 = a.n(parcel, header);
+                            field10 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u000b':
-                            field11 = a.q(parcel, header);
+                            field11 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case '\f':
-                            field12 = a.d(parcel, header);
+                            field12 = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u000e':
-                            field14 = a.q(parcel, header);
+                            field14 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case '\u000f':
-                            field15 = a.p(parcel, header);
+                            field15 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0010':
-                            field16 = a.n(parcel, header);
+                            field16 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u0012':
-                            field18 = a.n(parcel, header);
+                            field18 = SafeParcelReader.readBoolean(parcel, header);
                             break;
-                        case '\u0015': {
-                            int size = a.r(parcel, header);
-                            if (size == 0) {
-                                field21 = null;
-                            } else {
-                                a.z(parcel, size, 4);
-                                field21 = parcel.readInt() != 0;
-                            }
+                        case '\u0015':
+                            field21 = SafeParcelReader.readBooleanObject(parcel, header);
                             break;
-                        }
                         case '\u0016':
-                            field22 = a.q(parcel, header);
+                            field22 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case '\u0017':
-                            field23 = a.e(parcel, header);
+                            field23 = SafeParcelReader.createStringList(parcel, header);
                             break;
                         case '\u0019':
-                            field25 = a.d(parcel, header);
+                            field25 = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u001a':
-                            field26 = a.d(parcel, header);
+                            field26 = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u001b':
-                            field27 = a.d(parcel, header);
+                            field27 = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u001c':
-                            field28 = a.n(parcel, header);
+                            field28 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case '\u001d':
-                            field29 = a.q(parcel, header);
+                            field29 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case '\u001e':
-                            field30 = a.p(parcel, header);
+                            field30 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u001f':
-                            field31 = a.d(parcel, header);
+                            field31 = SafeParcelReader.createString(parcel, header);
                             break;
                         case ' ':
-                            field32 = a.p(parcel, header);
+                            field32 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '"':
-                            field34 = a.q(parcel, header);
+                            field34 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case '#':
-                            field35 = a.d(parcel, header);
+                            field35 = SafeParcelReader.createString(parcel, header);
                             break;
                         case '$':
-                            field36 = a.d(parcel, header);
+                            field36 = SafeParcelReader.createString(parcel, header);
                             break;
                         case '%':
-                            field37 = a.q(parcel, header);
+                            field37 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case '&':
-                            field38 = a.p(parcel, header);
+                            field38 = SafeParcelReader.readInt(parcel, header);
                             break;
                         default:
-                            a.s(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                a.i(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new zzr(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11,
                         field12, field14, field15, field16, field18, field21, field22, field23, field25, field26,
                         field27, field28, field29, field30, field31, field32, field34, field35, field36, field37,
                         field38);
             }
         }
-        int end = a.w(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Intent intent = null;
         int version = 0;
         int field2 = 0;
@@ -1265,20 +1221,20 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch ((char) header) {
                 case '\u0001':
-                    version = a.p(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '\u0002':
-                    field2 = a.p(parcel, header);
+                    field2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '\u0003':
-                    intent = (Intent) a.c(parcel, header, Intent.CREATOR);
+                    intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                     break;
                 default:
-                    a.s(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        a.i(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zaa(version, field2, intent);
     }
 

@@ -4,20 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
-import android.os.BadParcelableException;
 import android.os.Parcel;
 
-import app.ParcelTestRunner;
 import app.SafeParcel;
 
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.internal.measurement.g2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.measurement.internal.zzpk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-@RunWith(ParcelTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class LayoutTest {
 
     @Test
@@ -28,8 +28,8 @@ public class LayoutTest {
         assertEquals("email", scope.e);
 
         SafeParcel empty = new SafeParcel().integer(1, 1);
-        g2.n(empty.parcel, 2, 0);
-        g2.n(empty.parcel, 4, 0);
+        SafeParcelWriter.writeString(empty.parcel, 2, null, true);
+        SafeParcelWriter.writeLongObject(empty.parcel, 4, null, true);
         zzpk attribute = empty.read(zzpk.CREATOR);
         assertNull(attribute.e);
         assertNull(attribute.j);
@@ -38,16 +38,19 @@ public class LayoutTest {
     @Test
     public void malformedValuesThrow() {
         Parcel wrongHeader = Parcel.obtain();
-        int start = g2.j(wrongHeader, 1234);
-        g2.m(wrongHeader, start);
+        wrongHeader.writeInt(1234);
         wrongHeader.setDataPosition(0);
-        assertThrows(BadParcelableException.class, () -> Scope.CREATOR.createFromParcel(wrongHeader));
+        assertThrows(SafeParcelReader.ParseException.class, () -> Scope.CREATOR.createFromParcel(wrongHeader));
 
-        SafeParcel pastEnd = new SafeParcel().integer(1, 1);
-        g2.n(pastEnd.parcel, 2, 64);
-        assertThrows(BadParcelableException.class, () -> pastEnd.read(Scope.CREATOR));
+        Parcel pastEnd = Parcel.obtain();
+        int start = SafeParcelWriter.beginObjectHeader(pastEnd);
+        pastEnd.writeInt(8 << 16 | 9); // field 9 claims 8 bytes, which lie past the value's end
+        SafeParcelWriter.finishObjectHeader(pastEnd, start);
+        pastEnd.writeLong(0L);
+        pastEnd.setDataPosition(0);
+        assertThrows(SafeParcelReader.ParseException.class, () -> Scope.CREATOR.createFromParcel(pastEnd));
 
         SafeParcel wrongSize = new SafeParcel().longValue(1, 1L);
-        assertThrows(BadParcelableException.class, () -> wrongSize.read(Scope.CREATOR));
+        assertThrows(SafeParcelReader.ParseException.class, () -> wrongSize.read(Scope.CREATOR));
     }
 }

@@ -17,7 +17,6 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import app.ParcelTestRunner;
 import app.SafeParcel;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -55,8 +54,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-@RunWith(ParcelTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class ServiceParcelCreatorTest {
     private static final Account ACCOUNT = new Account("user@example.com", "com.google");
 

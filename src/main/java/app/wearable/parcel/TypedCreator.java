@@ -7,6 +7,7 @@ import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.zat;
 import com.google.android.gms.common.internal.zav;
 import com.google.android.gms.signin.internal.zag;
@@ -65,7 +66,7 @@ public final class TypedCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel source) {
         switch (typeIndex) {
             case 0: {
-                int end = kotlin.collections.a.w(source);
+                int end = SafeParcelReader.validateObjectHeader(source);
                 String string = null;
                 ArrayList<String> strings = null;
                 read:
@@ -73,22 +74,22 @@ public final class TypedCreator implements Parcelable.Creator {
                     int header = source.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            strings = kotlin.collections.a.e(source, header);
+                            strings = SafeParcelReader.createStringList(source, header);
                             continue read;
                         case '\u0002':
-                            string = kotlin.collections.a.d(source, header);
+                            string = SafeParcelReader.createString(source, header);
                             continue read;
                         default:
-                            kotlin.collections.a.s(source, header);
+                            SafeParcelReader.skipUnknownField(source, header);
                     }
                 }
 
-                kotlin.collections.a.i(source, end);
+                SafeParcelReader.ensureAtEnd(source, end);
 
                 return new zag(string, strings);
             }
             case 1: {
-                int end = kotlin.collections.a.w(source);
+                int end = SafeParcelReader.validateObjectHeader(source);
                 zat value = null;
                 int number = 0;
                 read:
@@ -96,22 +97,22 @@ public final class TypedCreator implements Parcelable.Creator {
                     int header = source.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            number = kotlin.collections.a.p(source, header);
+                            number = SafeParcelReader.readInt(source, header);
                             continue read;
                         case '\u0002':
-                            value = (zat) kotlin.collections.a.c(source, header, zat.CREATOR);
+                            value = (zat) SafeParcelReader.createParcelable(source, header, zat.CREATOR);
                             continue read;
                         default:
-                            kotlin.collections.a.s(source, header);
+                            SafeParcelReader.skipUnknownField(source, header);
                     }
                 }
 
-                kotlin.collections.a.i(source, end);
+                SafeParcelReader.ensureAtEnd(source, end);
 
                 return new zai(number, value);
             }
             case 2: {
-                int end = kotlin.collections.a.w(source);
+                int end = SafeParcelReader.validateObjectHeader(source);
                 ConnectionResult result = null;
                 int number = 0;
                 zav value = null;
@@ -120,25 +121,25 @@ public final class TypedCreator implements Parcelable.Creator {
                     int header = source.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            number = kotlin.collections.a.p(source, header);
+                            number = SafeParcelReader.readInt(source, header);
                             continue read;
                         case '\u0002':
-                            result = (ConnectionResult) kotlin.collections.a.c(source, header, ConnectionResult.CREATOR);
+                            result = (ConnectionResult) SafeParcelReader.createParcelable(source, header, ConnectionResult.CREATOR);
                             continue read;
                         case '\u0003':
-                            value = (zav) kotlin.collections.a.c(source, header, zav.CREATOR);
+                            value = (zav) SafeParcelReader.createParcelable(source, header, zav.CREATOR);
                             continue read;
                         default:
-                            kotlin.collections.a.s(source, header);
+                            SafeParcelReader.skipUnknownField(source, header);
                     }
                 }
 
-                kotlin.collections.a.i(source, end);
+                SafeParcelReader.ensureAtEnd(source, end);
 
                 return new zak(number, result, value);
             }
             case 3: {
-                int end = kotlin.collections.a.w(source);
+                int end = SafeParcelReader.validateObjectHeader(source);
                 int fourth = 0;
                 int third = 0;
                 int second = 0;
@@ -148,29 +149,29 @@ public final class TypedCreator implements Parcelable.Creator {
                     int header = source.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            first = kotlin.collections.a.p(source, header);
+                            first = SafeParcelReader.readInt(source, header);
                             continue read;
                         case '\u0002':
-                            second = kotlin.collections.a.p(source, header);
+                            second = SafeParcelReader.readInt(source, header);
                             continue read;
                         case '\u0003':
-                            third = kotlin.collections.a.p(source, header);
+                            third = SafeParcelReader.readInt(source, header);
                             continue read;
                         case '\u0004':
-                            fourth = kotlin.collections.a.p(source, header);
+                            fourth = SafeParcelReader.readInt(source, header);
                             continue read;
                         default:
-                            kotlin.collections.a.s(source, header);
+                            SafeParcelReader.skipUnknownField(source, header);
                     }
                 }
 
-                kotlin.collections.a.i(source, end);
+                SafeParcelReader.ensureAtEnd(source, end);
 
                 return new AppTheme(first, second, third, fourth);
             }
             case 4: {
                 boolean flag5 = true;
-                int end = kotlin.collections.a.w(source);
+                int end = SafeParcelReader.validateObjectHeader(source);
                 String string1 = null;
                 String string2 = null;
                 int int1 = 0;
@@ -190,61 +191,61 @@ public final class TypedCreator implements Parcelable.Creator {
                     int header = source.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            string1 = kotlin.collections.a.d(source, header);
+                            string1 = SafeParcelReader.createString(source, header);
                             continue read;
                         case '\u0003':
-                            string2 = kotlin.collections.a.d(source, header);
+                            string2 = SafeParcelReader.createString(source, header);
                             continue read;
                         case '\u0004':
-                            int1 = kotlin.collections.a.p(source, header);
+                            int1 = SafeParcelReader.readInt(source, header);
                             continue read;
                         case '\u0005':
-                            int2 = kotlin.collections.a.p(source, header);
+                            int2 = SafeParcelReader.readInt(source, header);
                             continue read;
                         case '\u0006':
-                            flag1 = kotlin.collections.a.n(source, header);
+                            flag1 = SafeParcelReader.readBoolean(source, header);
                             continue read;
                         case '\u0007':
-                            flag2 = kotlin.collections.a.n(source, header);
+                            flag2 = SafeParcelReader.readBoolean(source, header);
                             continue read;
                         case '\b':
-                            string3 = kotlin.collections.a.d(source, header);
+                            string3 = SafeParcelReader.createString(source, header);
                             continue read;
                         case '\t':
-                            flag3 = kotlin.collections.a.n(source, header);
+                            flag3 = SafeParcelReader.readBoolean(source, header);
                             continue read;
                         case '\n':
-                            string4 = kotlin.collections.a.d(source, header);
+                            string4 = SafeParcelReader.createString(source, header);
                             continue read;
                         case '\u000b':
-                            string5 = kotlin.collections.a.d(source, header);
+                            string5 = SafeParcelReader.createString(source, header);
                             continue read;
                         case '\f':
-                            int3 = kotlin.collections.a.p(source, header);
+                            int3 = SafeParcelReader.readInt(source, header);
                             continue read;
                         case '\r':
-                            stringList = kotlin.collections.a.e(source, header);
+                            stringList = SafeParcelReader.createStringList(source, header);
                             continue read;
                         case '\u000e':
-                            flag4 = kotlin.collections.a.n(source, header);
+                            flag4 = SafeParcelReader.readBoolean(source, header);
                             continue read;
                         case '\u000f':
-                            flag5 = kotlin.collections.a.n(source, header);
+                            flag5 = SafeParcelReader.readBoolean(source, header);
                             continue read;
                         case '\u0010':
-                            details = (zzf) kotlin.collections.a.c(source, header, zzf.CREATOR);
+                            details = (zzf) SafeParcelReader.createParcelable(source, header, zzf.CREATOR);
                             continue read;
                         default:
-                            kotlin.collections.a.s(source, header);
+                            SafeParcelReader.skipUnknownField(source, header);
                     }
                 }
 
-                kotlin.collections.a.i(source, end);
+                SafeParcelReader.ensureAtEnd(source, end);
 
                 return new ConnectionConfiguration(string1, string2, int1, int2, flag1, flag2, string3, flag3, string4, string5, int3, stringList, flag4, flag5, details);
             }
             case 5: {
-                int end = kotlin.collections.a.w(source);
+                int end = SafeParcelReader.validateObjectHeader(source);
                 ArrayList<zzh> entries = null;
                 ArrayList<String> firstStrings = null;
                 ArrayList<String> secondStrings = null;
@@ -253,25 +254,25 @@ public final class TypedCreator implements Parcelable.Creator {
                     int header = source.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            entries = kotlin.collections.a.g(source, header, zzh.CREATOR);
+                            entries = SafeParcelReader.createTypedList(source, header, zzh.CREATOR);
                             continue read;
                         case '\u0002':
-                            firstStrings = kotlin.collections.a.e(source, header);
+                            firstStrings = SafeParcelReader.createStringList(source, header);
                             continue read;
                         case '\u0003':
-                            secondStrings = kotlin.collections.a.e(source, header);
+                            secondStrings = SafeParcelReader.createStringList(source, header);
                             continue read;
                         default:
-                            kotlin.collections.a.s(source, header);
+                            SafeParcelReader.skipUnknownField(source, header);
                     }
                 }
 
-                kotlin.collections.a.i(source, end);
+                SafeParcelReader.ensureAtEnd(source, end);
 
                 return new zzf(entries, firstStrings, secondStrings);
             }
             case 6: {
-                int end = kotlin.collections.a.w(source);
+                int end = SafeParcelReader.validateObjectHeader(source);
                 Uri uri = null;
                 int number = 0;
                 read:
@@ -279,22 +280,22 @@ public final class TypedCreator implements Parcelable.Creator {
                     int header = source.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            uri = (Uri) kotlin.collections.a.c(source, header, Uri.CREATOR);
+                            uri = (Uri) SafeParcelReader.createParcelable(source, header, Uri.CREATOR);
                             continue read;
                         case '\u0002':
-                            number = kotlin.collections.a.p(source, header);
+                            number = SafeParcelReader.readInt(source, header);
                             continue read;
                         default:
-                            kotlin.collections.a.s(source, header);
+                            SafeParcelReader.skipUnknownField(source, header);
                     }
                 }
 
-                kotlin.collections.a.i(source, end);
+                SafeParcelReader.ensureAtEnd(source, end);
 
                 return new zzh(uri, number);
             }
             case 7: {
-                int end = kotlin.collections.a.w(source);
+                int end = SafeParcelReader.validateObjectHeader(source);
                 String string = null;
                 ArrayList<zzhg> entries = null;
                 read:
@@ -302,22 +303,22 @@ public final class TypedCreator implements Parcelable.Creator {
                     int header = source.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            string = kotlin.collections.a.d(source, header);
+                            string = SafeParcelReader.createString(source, header);
                             continue read;
                         case '\u0003':
-                            entries = kotlin.collections.a.g(source, header, zzhg.CREATOR);
+                            entries = SafeParcelReader.createTypedList(source, header, zzhg.CREATOR);
                             continue read;
                         default:
-                            kotlin.collections.a.s(source, header);
+                            SafeParcelReader.skipUnknownField(source, header);
                     }
                 }
 
-                kotlin.collections.a.i(source, end);
+                SafeParcelReader.ensureAtEnd(source, end);
 
                 return new zzas(string, entries);
             }
             case 8: {
-                int end = kotlin.collections.a.w(source);
+                int end = SafeParcelReader.validateObjectHeader(source);
                 String first = null;
                 String second = null;
                 String third = null;
@@ -326,25 +327,25 @@ public final class TypedCreator implements Parcelable.Creator {
                     int header = source.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            first = kotlin.collections.a.d(source, header);
+                            first = SafeParcelReader.createString(source, header);
                             continue read;
                         case '\u0003':
-                            second = kotlin.collections.a.d(source, header);
+                            second = SafeParcelReader.createString(source, header);
                             continue read;
                         case '\u0004':
-                            third = kotlin.collections.a.d(source, header);
+                            third = SafeParcelReader.createString(source, header);
                             continue read;
                         default:
-                            kotlin.collections.a.s(source, header);
+                            SafeParcelReader.skipUnknownField(source, header);
                     }
                 }
 
-                kotlin.collections.a.i(source, end);
+                SafeParcelReader.ensureAtEnd(source, end);
 
                 return new zzbu(first, second, third);
             }
             case 9: {
-                int end = kotlin.collections.a.w(source);
+                int end = SafeParcelReader.validateObjectHeader(source);
                 String string = null;
                 boolean flag = false;
                 read:
@@ -352,79 +353,79 @@ public final class TypedCreator implements Parcelable.Creator {
                     int header = source.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            string = kotlin.collections.a.d(source, header);
+                            string = SafeParcelReader.createString(source, header);
                             continue read;
                         case '\u0002':
-                            flag = kotlin.collections.a.n(source, header);
+                            flag = SafeParcelReader.readBoolean(source, header);
                             continue read;
                         default:
-                            kotlin.collections.a.s(source, header);
+                            SafeParcelReader.skipUnknownField(source, header);
                     }
                 }
 
-                kotlin.collections.a.i(source, end);
+                SafeParcelReader.ensureAtEnd(source, end);
 
                 return new zzb(string, flag);
             }
             case 10: {
-                int end = kotlin.collections.a.w(source);
+                int end = SafeParcelReader.validateObjectHeader(source);
                 int number = 0;
                 while (source.dataPosition() < end) {
                     int header = source.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            number = kotlin.collections.a.p(source, header);
+                            number = SafeParcelReader.readInt(source, header);
                             break;
                         default:
-                            kotlin.collections.a.s(source, header);
+                            SafeParcelReader.skipUnknownField(source, header);
                             break;
                     }
                 }
 
-                kotlin.collections.a.i(source, end);
+                SafeParcelReader.ensureAtEnd(source, end);
 
                 return new zzca(number);
             }
             case 11: {
-                int end = kotlin.collections.a.w(source);
+                int end = SafeParcelReader.validateObjectHeader(source);
                 int number = 0;
                 while (source.dataPosition() < end) {
                     int header = source.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            number = kotlin.collections.a.p(source, header);
+                            number = SafeParcelReader.readInt(source, header);
                             break;
                         default:
-                            kotlin.collections.a.s(source, header);
+                            SafeParcelReader.skipUnknownField(source, header);
                             break;
                     }
                 }
 
-                kotlin.collections.a.i(source, end);
+                SafeParcelReader.ensureAtEnd(source, end);
 
                 return new zzcc(number);
             }
             case 12: {
-                int end = kotlin.collections.a.w(source);
+                int end = SafeParcelReader.validateObjectHeader(source);
                 int number = 0;
                 while (source.dataPosition() < end) {
                     int header = source.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            number = kotlin.collections.a.p(source, header);
+                            number = SafeParcelReader.readInt(source, header);
                             break;
                         default:
-                            kotlin.collections.a.s(source, header);
+                            SafeParcelReader.skipUnknownField(source, header);
                             break;
                     }
                 }
 
-                kotlin.collections.a.i(source, end);
+                SafeParcelReader.ensureAtEnd(source, end);
 
                 return new zzcg(number);
             }
             case 13: {
-                int end = kotlin.collections.a.w(source);
+                int end = SafeParcelReader.validateObjectHeader(source);
                 int number = 0;
                 boolean flag1 = false;
                 boolean flag2 = false;
@@ -436,34 +437,34 @@ public final class TypedCreator implements Parcelable.Creator {
                     int header = source.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            number = kotlin.collections.a.p(source, header);
+                            number = SafeParcelReader.readInt(source, header);
                             continue read;
                         case '\u0002':
-                            flag1 = kotlin.collections.a.n(source, header);
+                            flag1 = SafeParcelReader.readBoolean(source, header);
                             continue read;
                         case '\u0003':
-                            flag2 = kotlin.collections.a.n(source, header);
+                            flag2 = SafeParcelReader.readBoolean(source, header);
                             continue read;
                         case '\u0004':
-                            flag3 = kotlin.collections.a.n(source, header);
+                            flag3 = SafeParcelReader.readBoolean(source, header);
                             continue read;
                         case '\u0005':
-                            flag4 = kotlin.collections.a.n(source, header);
+                            flag4 = SafeParcelReader.readBoolean(source, header);
                             continue read;
                         case '\u0006':
-                            entries = kotlin.collections.a.g(source, header, zzb.CREATOR);
+                            entries = SafeParcelReader.createTypedList(source, header, zzb.CREATOR);
                             continue read;
                         default:
-                            kotlin.collections.a.s(source, header);
+                            SafeParcelReader.skipUnknownField(source, header);
                     }
                 }
 
-                kotlin.collections.a.i(source, end);
+                SafeParcelReader.ensureAtEnd(source, end);
 
                 return new zzcl(number, flag1, flag2, flag3, flag4, entries);
             }
             case 14: {
-                int end = kotlin.collections.a.w(source);
+                int end = SafeParcelReader.validateObjectHeader(source);
                 String first = null;
                 String second = null;
                 read:
@@ -471,22 +472,22 @@ public final class TypedCreator implements Parcelable.Creator {
                     int header = source.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            first = kotlin.collections.a.d(source, header);
+                            first = SafeParcelReader.createString(source, header);
                             continue read;
                         case '\u0003':
-                            second = kotlin.collections.a.d(source, header);
+                            second = SafeParcelReader.createString(source, header);
                             continue read;
                         default:
-                            kotlin.collections.a.s(source, header);
+                            SafeParcelReader.skipUnknownField(source, header);
                     }
                 }
 
-                kotlin.collections.a.i(source, end);
+                SafeParcelReader.ensureAtEnd(source, end);
 
                 return new DataItemAssetParcelable(first, second);
             }
             case 15: {
-                int end = kotlin.collections.a.w(source);
+                int end = SafeParcelReader.validateObjectHeader(source);
                 Uri uri = null;
                 Bundle bundle = null;
                 byte[] bytes = null;
@@ -495,25 +496,25 @@ public final class TypedCreator implements Parcelable.Creator {
                     int header = source.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            uri = (Uri) kotlin.collections.a.c(source, header, Uri.CREATOR);
+                            uri = (Uri) SafeParcelReader.createParcelable(source, header, Uri.CREATOR);
                             continue read;
                         case '\u0004':
-                            bundle = kotlin.collections.a.a(source, header);
+                            bundle = SafeParcelReader.createBundle(source, header);
                             continue read;
                         case '\u0005':
-                            bytes = kotlin.collections.a.b(source, header);
+                            bytes = SafeParcelReader.createByteArray(source, header);
                             continue read;
                         default:
-                            kotlin.collections.a.s(source, header);
+                            SafeParcelReader.skipUnknownField(source, header);
                     }
                 }
 
-                kotlin.collections.a.i(source, end);
+                SafeParcelReader.ensureAtEnd(source, end);
 
                 return new zzdo(uri, bundle, bytes);
             }
             case 16: {
-                int end = kotlin.collections.a.w(source);
+                int end = SafeParcelReader.validateObjectHeader(source);
                 int first = 0;
                 int second = 0;
                 read:
@@ -521,41 +522,41 @@ public final class TypedCreator implements Parcelable.Creator {
                     int header = source.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            first = kotlin.collections.a.p(source, header);
+                            first = SafeParcelReader.readInt(source, header);
                             continue read;
                         case '\u0003':
-                            second = kotlin.collections.a.p(source, header);
+                            second = SafeParcelReader.readInt(source, header);
                             continue read;
                         default:
-                            kotlin.collections.a.s(source, header);
+                            SafeParcelReader.skipUnknownField(source, header);
                     }
                 }
 
-                kotlin.collections.a.i(source, end);
+                SafeParcelReader.ensureAtEnd(source, end);
 
                 return new zzdr(first, second);
             }
             case 17: {
-                int end = kotlin.collections.a.w(source);
+                int end = SafeParcelReader.validateObjectHeader(source);
                 byte[] bytes = null;
                 while (source.dataPosition() < end) {
                     int header = source.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            bytes = kotlin.collections.a.b(source, header);
+                            bytes = SafeParcelReader.createByteArray(source, header);
                             break;
                         default:
-                            kotlin.collections.a.s(source, header);
+                            SafeParcelReader.skipUnknownField(source, header);
                             break;
                     }
                 }
 
-                kotlin.collections.a.i(source, end);
+                SafeParcelReader.ensureAtEnd(source, end);
 
                 return new zzdt(bytes);
             }
             case 18: {
-                int end = kotlin.collections.a.w(source);
+                int end = SafeParcelReader.validateObjectHeader(source);
                 ArrayList<zzas> entries = null;
                 int number = 0;
                 read:
@@ -563,22 +564,22 @@ public final class TypedCreator implements Parcelable.Creator {
                     int header = source.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            number = kotlin.collections.a.p(source, header);
+                            number = SafeParcelReader.readInt(source, header);
                             continue read;
                         case '\u0003':
-                            entries = kotlin.collections.a.g(source, header, zzas.CREATOR);
+                            entries = SafeParcelReader.createTypedList(source, header, zzas.CREATOR);
                             continue read;
                         default:
-                            kotlin.collections.a.s(source, header);
+                            SafeParcelReader.skipUnknownField(source, header);
                     }
                 }
 
-                kotlin.collections.a.i(source, end);
+                SafeParcelReader.ensureAtEnd(source, end);
 
                 return new zzdv(entries, number);
             }
             case 19: {
-                int end = kotlin.collections.a.w(source);
+                int end = SafeParcelReader.validateObjectHeader(source);
                 int number = 0;
                 AppTheme theme = null;
                 read:
@@ -586,22 +587,22 @@ public final class TypedCreator implements Parcelable.Creator {
                     int header = source.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            number = kotlin.collections.a.p(source, header);
+                            number = SafeParcelReader.readInt(source, header);
                             continue read;
                         case '\u0003':
-                            theme = (AppTheme) kotlin.collections.a.c(source, header, AppTheme.CREATOR);
+                            theme = (AppTheme) SafeParcelReader.createParcelable(source, header, AppTheme.CREATOR);
                             continue read;
                         default:
-                            kotlin.collections.a.s(source, header);
+                            SafeParcelReader.skipUnknownField(source, header);
                     }
                 }
 
-                kotlin.collections.a.i(source, end);
+                SafeParcelReader.ensureAtEnd(source, end);
 
                 return new zzdx(number, theme);
             }
             case 20: {
-                int end = kotlin.collections.a.w(source);
+                int end = SafeParcelReader.validateObjectHeader(source);
                 int number = 0;
                 boolean flag = false;
                 read:
@@ -609,22 +610,22 @@ public final class TypedCreator implements Parcelable.Creator {
                     int header = source.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            number = kotlin.collections.a.p(source, header);
+                            number = SafeParcelReader.readInt(source, header);
                             continue read;
                         case '\u0002':
-                            flag = kotlin.collections.a.n(source, header);
+                            flag = SafeParcelReader.readBoolean(source, header);
                             continue read;
                         default:
-                            kotlin.collections.a.s(source, header);
+                            SafeParcelReader.skipUnknownField(source, header);
                     }
                 }
 
-                kotlin.collections.a.i(source, end);
+                SafeParcelReader.ensureAtEnd(source, end);
 
                 return new zzdz(number, flag);
             }
             case 21: {
-                int end = kotlin.collections.a.w(source);
+                int end = SafeParcelReader.validateObjectHeader(source);
                 int number = 0;
                 zzas value = null;
                 read:
@@ -632,22 +633,22 @@ public final class TypedCreator implements Parcelable.Creator {
                     int header = source.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            number = kotlin.collections.a.p(source, header);
+                            number = SafeParcelReader.readInt(source, header);
                             continue read;
                         case '\u0003':
-                            value = (zzas) kotlin.collections.a.c(source, header, zzas.CREATOR);
+                            value = (zzas) SafeParcelReader.createParcelable(source, header, zzas.CREATOR);
                             continue read;
                         default:
-                            kotlin.collections.a.s(source, header);
+                            SafeParcelReader.skipUnknownField(source, header);
                     }
                 }
 
-                kotlin.collections.a.i(source, end);
+                SafeParcelReader.ensureAtEnd(source, end);
 
                 return new zzeb(number, value);
             }
             case 22: {
-                int end = kotlin.collections.a.w(source);
+                int end = SafeParcelReader.validateObjectHeader(source);
                 int number = 0;
                 ParcelFileDescriptor descriptor = null;
                 read:
@@ -655,22 +656,22 @@ public final class TypedCreator implements Parcelable.Creator {
                     int header = source.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            number = kotlin.collections.a.p(source, header);
+                            number = SafeParcelReader.readInt(source, header);
                             continue read;
                         case '\u0003':
-                            descriptor = (ParcelFileDescriptor) kotlin.collections.a.c(source, header, ParcelFileDescriptor.CREATOR);
+                            descriptor = (ParcelFileDescriptor) SafeParcelReader.createParcelable(source, header, ParcelFileDescriptor.CREATOR);
                             continue read;
                         default:
-                            kotlin.collections.a.s(source, header);
+                            SafeParcelReader.skipUnknownField(source, header);
                     }
                 }
 
-                kotlin.collections.a.i(source, end);
+                SafeParcelReader.ensureAtEnd(source, end);
 
                 return new zzed(number, descriptor);
             }
             case 23: {
-                int end = kotlin.collections.a.w(source);
+                int end = SafeParcelReader.validateObjectHeader(source);
                 int number = 0;
                 ParcelFileDescriptor descriptor = null;
                 read:
@@ -678,22 +679,22 @@ public final class TypedCreator implements Parcelable.Creator {
                     int header = source.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            number = kotlin.collections.a.p(source, header);
+                            number = SafeParcelReader.readInt(source, header);
                             continue read;
                         case '\u0003':
-                            descriptor = (ParcelFileDescriptor) kotlin.collections.a.c(source, header, ParcelFileDescriptor.CREATOR);
+                            descriptor = (ParcelFileDescriptor) SafeParcelReader.createParcelable(source, header, ParcelFileDescriptor.CREATOR);
                             continue read;
                         default:
-                            kotlin.collections.a.s(source, header);
+                            SafeParcelReader.skipUnknownField(source, header);
                     }
                 }
 
-                kotlin.collections.a.i(source, end);
+                SafeParcelReader.ensureAtEnd(source, end);
 
                 return new zzef(number, descriptor);
             }
             case 24: {
-                int end = kotlin.collections.a.w(source);
+                int end = SafeParcelReader.validateObjectHeader(source);
                 int number = 0;
                 boolean flag = false;
                 read:
@@ -701,22 +702,22 @@ public final class TypedCreator implements Parcelable.Creator {
                     int header = source.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            number = kotlin.collections.a.p(source, header);
+                            number = SafeParcelReader.readInt(source, header);
                             continue read;
                         case '\u0003':
-                            flag = kotlin.collections.a.n(source, header);
+                            flag = SafeParcelReader.readBoolean(source, header);
                             continue read;
                         default:
-                            kotlin.collections.a.s(source, header);
+                            SafeParcelReader.skipUnknownField(source, header);
                     }
                 }
 
-                kotlin.collections.a.i(source, end);
+                SafeParcelReader.ensureAtEnd(source, end);
 
                 return new zzei(number, flag);
             }
             case 25: {
-                int end = kotlin.collections.a.w(source);
+                int end = SafeParcelReader.validateObjectHeader(source);
                 int number = 0;
                 boolean flag1 = false;
                 boolean flag2 = false;
@@ -725,25 +726,25 @@ public final class TypedCreator implements Parcelable.Creator {
                     int header = source.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            number = kotlin.collections.a.p(source, header);
+                            number = SafeParcelReader.readInt(source, header);
                             continue read;
                         case '\u0003':
-                            flag1 = kotlin.collections.a.n(source, header);
+                            flag1 = SafeParcelReader.readBoolean(source, header);
                             continue read;
                         case '\u0004':
-                            flag2 = kotlin.collections.a.n(source, header);
+                            flag2 = SafeParcelReader.readBoolean(source, header);
                             continue read;
                         default:
-                            kotlin.collections.a.s(source, header);
+                            SafeParcelReader.skipUnknownField(source, header);
                     }
                 }
 
-                kotlin.collections.a.i(source, end);
+                SafeParcelReader.ensureAtEnd(source, end);
 
                 return new zzek(number, flag1, flag2);
             }
             case 26: {
-                int end = kotlin.collections.a.w(source);
+                int end = SafeParcelReader.validateObjectHeader(source);
                 int number = 0;
                 boolean flag = false;
                 read:
@@ -751,22 +752,22 @@ public final class TypedCreator implements Parcelable.Creator {
                     int header = source.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            number = kotlin.collections.a.p(source, header);
+                            number = SafeParcelReader.readInt(source, header);
                             continue read;
                         case '\u0003':
-                            flag = kotlin.collections.a.n(source, header);
+                            flag = SafeParcelReader.readBoolean(source, header);
                             continue read;
                         default:
-                            kotlin.collections.a.s(source, header);
+                            SafeParcelReader.skipUnknownField(source, header);
                     }
                 }
 
-                kotlin.collections.a.i(source, end);
+                SafeParcelReader.ensureAtEnd(source, end);
 
                 return new zzem(number, flag);
             }
             case 27: {
-                int end = kotlin.collections.a.w(source);
+                int end = SafeParcelReader.validateObjectHeader(source);
                 int number = 0;
                 String string = null;
                 read:
@@ -774,22 +775,22 @@ public final class TypedCreator implements Parcelable.Creator {
                     int header = source.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            number = kotlin.collections.a.p(source, header);
+                            number = SafeParcelReader.readInt(source, header);
                             continue read;
                         case '\u0003':
-                            string = kotlin.collections.a.d(source, header);
+                            string = SafeParcelReader.createString(source, header);
                             continue read;
                         default:
-                            kotlin.collections.a.s(source, header);
+                            SafeParcelReader.skipUnknownField(source, header);
                     }
                 }
 
-                kotlin.collections.a.i(source, end);
+                SafeParcelReader.ensureAtEnd(source, end);
 
                 return new zzen(number, string);
             }
             case 28: {
-                int end = kotlin.collections.a.w(source);
+                int end = SafeParcelReader.validateObjectHeader(source);
                 int number = 0;
                 ConnectionConfiguration configuration = null;
                 read:
@@ -797,22 +798,22 @@ public final class TypedCreator implements Parcelable.Creator {
                     int header = source.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            number = kotlin.collections.a.p(source, header);
+                            number = SafeParcelReader.readInt(source, header);
                             continue read;
                         case '\u0003':
-                            configuration = (ConnectionConfiguration) kotlin.collections.a.c(source, header, ConnectionConfiguration.CREATOR);
+                            configuration = (ConnectionConfiguration) SafeParcelReader.createParcelable(source, header, ConnectionConfiguration.CREATOR);
                             continue read;
                         default:
-                            kotlin.collections.a.s(source, header);
+                            SafeParcelReader.skipUnknownField(source, header);
                     }
                 }
 
-                kotlin.collections.a.i(source, end);
+                SafeParcelReader.ensureAtEnd(source, end);
 
                 return new zzep(number, configuration);
             }
             default: {
-                int end = kotlin.collections.a.w(source);
+                int end = SafeParcelReader.validateObjectHeader(source);
                 int number = 0;
                 ConnectionConfiguration[] configurations = null;
                 read:
@@ -820,17 +821,17 @@ public final class TypedCreator implements Parcelable.Creator {
                     int header = source.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            number = kotlin.collections.a.p(source, header);
+                            number = SafeParcelReader.readInt(source, header);
                             continue read;
                         case '\u0003':
-                            configurations = (ConnectionConfiguration[]) kotlin.collections.a.f(source, header, ConnectionConfiguration.CREATOR);
+                            configurations = (ConnectionConfiguration[]) SafeParcelReader.createTypedArray(source, header, ConnectionConfiguration.CREATOR);
                             continue read;
                         default:
-                            kotlin.collections.a.s(source, header);
+                            SafeParcelReader.skipUnknownField(source, header);
                     }
                 }
 
-                kotlin.collections.a.i(source, end);
+                SafeParcelReader.ensureAtEnd(source, end);
 
                 return new zzer(number, configurations);
             }

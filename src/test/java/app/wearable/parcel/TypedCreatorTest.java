@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 
-import app.ParcelTestRunner;
 import app.SafeParcel;
 
 import com.google.android.gms.signin.internal.zag;
@@ -53,8 +52,9 @@ import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-@RunWith(ParcelTestRunner.class)
+@RunWith(RobolectricTestRunner.class)
 public class TypedCreatorTest {
     private static final List<String> NAMES = Arrays.asList("watch", "phone");
 

@@ -4,7 +4,7 @@ package com.google.android.gms.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.g2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import app.parcel.ServiceParcelCreator;
 
@@ -28,12 +28,10 @@ public final class Feature implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int header = g2.j(dest, 20293);
-        g2.e(dest, 1, b);
-        g2.n(dest, 2, 4);
-        dest.writeInt(e);
-        g2.n(dest, 3, 8);
-        dest.writeLong(f);
-        g2.m(dest, header);
+        int header = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 1, b, false);
+        SafeParcelWriter.writeInt(dest, 2, e);
+        SafeParcelWriter.writeLong(dest, 3, f);
+        SafeParcelWriter.finishObjectHeader(dest, header);
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.common.api;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.g2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import app.parcel.ServiceParcelCreator;
 
@@ -26,10 +26,9 @@ public final class Scope implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int header = g2.j(dest, 20293);
-        g2.n(dest, 1, 4);
-        dest.writeInt(b);
-        g2.e(dest, 2, e);
-        g2.m(dest, header);
+        int header = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeInt(dest, 1, b);
+        SafeParcelWriter.writeString(dest, 2, e, false);
+        SafeParcelWriter.finishObjectHeader(dest, header);
     }
 }

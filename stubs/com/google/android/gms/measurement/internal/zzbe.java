@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.g2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import app.parcel.ServiceParcelCreator;
 
@@ -25,8 +25,8 @@ public final class zzbe implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int header = g2.j(dest, 20293);
-        g2.a(dest, 2, b);
-        g2.m(dest, header);
+        int header = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeBundle(dest, 2, b, false);
+        SafeParcelWriter.finishObjectHeader(dest, header);
     }
 }
