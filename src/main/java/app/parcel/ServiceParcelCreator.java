@@ -129,7 +129,7 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                             idToken = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0006':
-                            uri = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                            uri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case '\u0007':
                             serverAuthCode = SafeParcelReader.createString(parcel, header);
@@ -175,7 +175,7 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                             statusCode = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0003':
-                            pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                            pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                             break;
                         case '\u0004':
                             message = SafeParcelReader.createString(parcel, header);
@@ -351,10 +351,11 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                             statusMessage = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\u0003':
-                            pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                            pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                             break;
                         case '\u0004':
-                            connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
+                            connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(parcel, header,
+                                    ConnectionResult.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, header);
@@ -389,7 +390,7 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                             }
                         }
                         case '\u0002':
-                            windows = (CursorWindow[]) SafeParcelReader.createTypedArray(parcel, header, CursorWindow.CREATOR);
+                            windows = SafeParcelReader.createTypedArray(parcel, header, CursorWindow.CREATOR);
                             break;
                         case '\u0003':
                             statusCode = SafeParcelReader.readInt(parcel, header);
@@ -442,7 +443,8 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                             version = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0002':
-                            methodInvocations = SafeParcelReader.createTypedList(parcel, header, MethodInvocation.CREATOR);
+                            methodInvocations = SafeParcelReader.createTypedList(parcel, header,
+                                    MethodInvocation.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, header);
@@ -516,13 +518,14 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                             version = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0002':
-                            account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                            account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                             break;
                         case '\u0003':
                             field3 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0004':
-                            signInAccount = (GoogleSignInAccount) SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
+                            signInAccount = (GoogleSignInAccount) SafeParcelReader.createParcelable(parcel, header,
+                                    GoogleSignInAccount.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, header);
@@ -550,7 +553,8 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                             binder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case '\u0003':
-                            connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
+                            connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(parcel, header,
+                                    ConnectionResult.CREATOR);
                             break;
                         case '\u0004':
                             field4 = SafeParcelReader.readBoolean(parcel, header);
@@ -620,8 +624,8 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                             field3 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\u0004':
-                            configuration = (ConnectionTelemetryConfiguration) SafeParcelReader.createParcelable(parcel, header,
-                                    ConnectionTelemetryConfiguration.CREATOR);
+                            configuration = (ConnectionTelemetryConfiguration) SafeParcelReader.createParcelable(parcel,
+                                    header, ConnectionTelemetryConfiguration.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, header);
@@ -649,8 +653,8 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            rootConfiguration = (RootTelemetryConfiguration) SafeParcelReader.createParcelable(parcel, header,
-                                    RootTelemetryConfiguration.CREATOR);
+                            rootConfiguration = (RootTelemetryConfiguration) SafeParcelReader.createParcelable(parcel,
+                                    header, RootTelemetryConfiguration.CREATOR);
                             break;
                         case '\u0002':
                             field2 = SafeParcelReader.readBoolean(parcel, header);
@@ -735,13 +739,14 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                             bundle = SafeParcelReader.createBundle(parcel, header);
                             break;
                         case '\b':
-                            account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                            account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                             break;
                         case '\n':
                             features = (Feature[]) SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                             break;
                         case '\u000b':
-                            secondFeatures = (Feature[]) SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
+                            secondFeatures = (Feature[]) SafeParcelReader.createTypedArray(parcel, header,
+                                    Feature.CREATOR);
                             break;
                         case '\f':
                             field12 = SafeParcelReader.readBoolean(parcel, header);
@@ -1227,7 +1232,7 @@ public final class ServiceParcelCreator implements Parcelable.Creator {
                     field2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '\u0003':
-                    intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
+                    intent = SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);

@@ -280,7 +280,7 @@ public final class TypedCreator implements Parcelable.Creator {
                     int header = source.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            uri = (Uri) SafeParcelReader.createParcelable(source, header, Uri.CREATOR);
+                            uri = SafeParcelReader.createParcelable(source, header, Uri.CREATOR);
                             continue read;
                         case '\u0002':
                             number = SafeParcelReader.readInt(source, header);
@@ -496,7 +496,7 @@ public final class TypedCreator implements Parcelable.Creator {
                     int header = source.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            uri = (Uri) SafeParcelReader.createParcelable(source, header, Uri.CREATOR);
+                            uri = SafeParcelReader.createParcelable(source, header, Uri.CREATOR);
                             continue read;
                         case '\u0004':
                             bundle = SafeParcelReader.createBundle(source, header);
@@ -659,7 +659,7 @@ public final class TypedCreator implements Parcelable.Creator {
                             number = SafeParcelReader.readInt(source, header);
                             continue read;
                         case '\u0003':
-                            descriptor = (ParcelFileDescriptor) SafeParcelReader.createParcelable(source, header, ParcelFileDescriptor.CREATOR);
+                            descriptor = SafeParcelReader.createParcelable(source, header, ParcelFileDescriptor.CREATOR);
                             continue read;
                         default:
                             SafeParcelReader.skipUnknownField(source, header);
@@ -682,7 +682,7 @@ public final class TypedCreator implements Parcelable.Creator {
                             number = SafeParcelReader.readInt(source, header);
                             continue read;
                         case '\u0003':
-                            descriptor = (ParcelFileDescriptor) SafeParcelReader.createParcelable(source, header, ParcelFileDescriptor.CREATOR);
+                            descriptor = SafeParcelReader.createParcelable(source, header, ParcelFileDescriptor.CREATOR);
                             continue read;
                         default:
                             SafeParcelReader.skipUnknownField(source, header);
